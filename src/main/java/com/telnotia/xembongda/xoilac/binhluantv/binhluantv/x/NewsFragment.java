@@ -1,0 +1,152 @@
+package com.telnotia.xembongda.xoilac.binhluantv.binhluantv.x;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.bongdatv.xoilactv.xembongdatv.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.firebase.firestore.a0.b_2;
+import com.google.firebase.firestore.b0;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.q;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists news items read from the "fb_news" collection. It inflates the shared
+ * R.layout.fragment_football, so every view id looked up in initComponent must exist in that
+ * layout.
+ */
+public class NewsFragment extends Fragment {
+    private q newsPageAdapter;
+    // tin tức
+    private List<c_2> listNews = new ArrayList<>();
+    private ShimmerFrameLayout shimmerFrameLayout;
+    private MainActivity activity;
+    private CoordinatorLayout coordinatorLayout;
+    private LinearLayout adView;
+    private TextView tvNoItem;
+    private SwipeRefreshLayout swipeRefreshLayout;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // No parent is passed, so the layout root's layout_* attributes are not resolved against
+        // the container, and the view is not attached here.
+        View v = inflater.inflate(R.layout.fragment_football, null);
+        return v;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Keep this order: initComponent assigns adView and swipeRefreshLayout, which loadAd and
+        // the refresh listener read, so calling either first leaves those fields null.
+        getActivity().setTitle(getResources().getString(R.string.news));
+        // Init Component
+        initComponent(view);
+
+        // Load AD
+        loadAd();
+
+        //set onSwipe Refresh
+        swipeRefreshLayout.setOnRefreshListener(() -> {
+            swipeRefreshLayout.setRefreshing(true);
+            // A refresh repeats the whole setup: views are looked up again, a new adapter is built
+            // over the same list, and a new query starts. The ad is not reloaded.
+            initComponent(view);
+            // This runs as soon as the query is started, not when it completes, so the spinner
+            // clears before new data arrives.
+            swipeRefreshLayout.setRefreshing(false);
+        });
+    }
+
+    /**
+     * Runs on first display and again on every swipe refresh, so each step must be fine when
+     * repeated on the same view.
+     */
+    private void initComponent(View view) {
+        adView = view.findViewById(R.id.adView);
+        swipeRefreshLayout = view.findViewById(R.id.swipe_layout);
+        coordinatorLayout = view.findViewById(R.id.coordinator_lyt);
+        tvNoItem = view.findViewById(R.id.tv_noitem);
+        //shimmerFrameLayout
+        shimmerFrameLayout = view.findViewById(R.id.shimmer_view_container);
+        shimmerFrameLayout.a();
+
+        RecyclerView recyclerViewImagesNews = view.findViewById(R.id.recyclerView);
+        recyclerViewImagesNews.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
+        recyclerViewImagesNews.setHasFixedSize(true);
+        recyclerViewImagesNews.setNestedScrollingEnabled(false);
+
+        //Khởi tạo listNewsImages
+        newsPageAdapter = new q(getContext(), listNews);
+        recyclerViewImagesNews.setAdapter(newsPageAdapter);
+        setupAdapter();
+    }
+
+    /**
+     * The banner depends on j_2.adStatus at view creation only. A refresh never calls this again.
+     */
+    private void loadAd() {
+        if (j_2.adStatus) {
+            k.ShowBannerAds(getContext(), adView);
+        }
+    }
+
+    /**
+     * Refills listNews in place and notifies the adapter. The field must keep pointing at the list
+     * handed to the adapter. The shimmer view is hidden whether or not the query succeeds.
+     */
+    private void setupAdapter() {
+        o.getSharedInstance().initFirestoreFootBall(getActivity())
+                .a("fb_news")
+                .a(60L)
+                .a("id", b_2.DESCENDING)
+                .a().addOnCompleteListener(task -> {
+            shimmerFrameLayout.b();
+            shimmerFrameLayout.setVisibility(View.GONE);
+            if (task.isSuccessful()) {
+                // The list is cleared only on success, so a failed refresh keeps the previous
+                // items on screen.
+                listNews.clear();
+                // An empty result shows the no-item message. The loop below then adds nothing and
+                // leaves the list empty.
+                if (task.getResult().size() == 0) {
+                    coordinatorLayout.setVisibility(View.VISIBLE);
+                    tvNoItem.setText(getString(R.string.no_item_found));
+                    swipeRefreshLayout.setRefreshing(false);
+                }
+                for (b0 document : task.getResult()) {
+                    c_2 newsModel = new c_2();
+                    newsModel.setImageUrl(document.d("thumbnail_url"));
+                    newsModel.setTitle(document.d("title"));
+                    newsModel.setDate(document.d("date"));
+                    newsModel.setDescription(document.d("content"));
+                    listNews.add(newsModel);
+                }
+            } else {
+                Log.d("MainActivity", "Error getting documents: ", task.getException());
+            }
+            newsPageAdapter.notifyDataSetChanged();
+        });
+    }
+}

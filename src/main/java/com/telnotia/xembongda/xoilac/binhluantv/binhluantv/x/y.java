@@ -1,0 +1,559 @@
+package com.telnotia.xembongda.xoilac.binhluantv.binhluantv.x;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.a_2;
+
+import com.bongdatv.xoilactv.xembongdatv.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.a0.b_2;
+import com.squareup.picasso.t;
+import com.viewpagerindicator.CirclePageIndicator;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.PlayerActivity;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.ViewMoreDetail;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.s;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.u;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.m;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.n;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.o;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.q;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+    /**
+     * Home screen. Four section lists and a slider are filled from Firestore. Each list is owned
+     * here and handed by reference to its adapter, so an adapter sees new entries only after
+     * notifyDataSetChanged.
+     */
+    public class y extends Fragment {
+
+    private MainActivity activity;
+
+    private Button btnMoreTv,btnMoreFootBall,btnMoreHighLight,btnMoreNews;
+
+    /**
+     * The lists are final because their adapters hold these exact instances. Refill them in place
+     * with clear and add. Assigning a new list would leave the adapters showing the old one.
+     */
+    private final List<c_2 > listFootball = new ArrayList<>();
+    private final List<c_2> listTv = new ArrayList<>();
+    private final List<c_2> listNews = new ArrayList<>();
+    private final List<c_2> listHighlight = new ArrayList<>();
+
+    private final List<c_2> listSlider = new ArrayList<>();
+
+    private o adapterTv;
+    private m footballPageAdapter;
+    private q newsPageAdapter;
+    private n highLightPageAdapter;
+
+    ViewPager viewPager;
+    CirclePageIndicator indicator;
+    private SliderAdapter sliderAdapter;
+    private Timer timer;
+
+    private ShimmerFrameLayout shimmerFrameLayout;
+    private TextView tvNoItem;
+
+    private RecyclerView recyclerViewTv;
+    private RecyclerView recyclerViewFootBall;
+    private RecyclerView recyclerViewNews;
+    private RecyclerView recyclerViewHighLight;
+    private CoordinatorLayout coordinatorLayout;
+    private NestedScrollView scrollView;
+    private LinearLayout adView, adView1;
+    private View sliderLayout;
+
+    FirebaseFirestore db;
+
+    private SwipeRefreshLayout swipeRefreshLayout;
+
+        @Nullable
+        @Override
+        public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+            // The cast throws ClassCastException if this fragment is hosted by any activity other
+            // than MainActivity.
+            activity= (MainActivity) getActivity();
+            return inflater.inflate(R.layout.fragment_home, null);
+        }
+
+        @Override
+        public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+            super.onViewCreated(view, savedInstanceState);
+            getActivity().setTitle(getResources().getString(R.string.app_title));
+
+            // Obtained before any query is built. getSlider may replace it after a quota error, so
+            // later queries can go to a different instance.
+            db=com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o.getSharedInstance().initFirestoreFootBall(getActivity());
+
+            adView = view.findViewById(R.id.adView);
+            adView1 = view.findViewById(R.id.adView1);
+
+            btnMoreTv = view.findViewById(R.id.btn_more_tv);
+            btnMoreFootBall = view.findViewById(R.id.btn_more_football);
+            btnMoreNews = view.findViewById(R.id.btn_more_news);
+            btnMoreHighLight = view.findViewById(R.id.btn_more_highlight);
+
+            shimmerFrameLayout = view.findViewById(R.id.shimmer_view_container);
+            viewPager = view.findViewById(R.id.viewPager);
+            indicator = view.findViewById(R.id.indicator);
+            tvNoItem = view.findViewById(R.id.tv_noitem);
+            coordinatorLayout = view.findViewById(R.id.coordinator_lyt);
+            swipeRefreshLayout = view.findViewById(R.id.swipe_layout);
+            scrollView = view.findViewById(com.applovin.sdk.R.id.scrollView);
+            sliderLayout = view.findViewById(R.id.slider_layout);
+
+            recyclerViewHighLight = view.findViewById(R.id.highlight_rv);
+            recyclerViewNews = view.findViewById(R.id.news_rv);
+            recyclerViewFootBall = view.findViewById(R.id.football_rv);
+            recyclerViewTv = view.findViewById(R.id.tv_rv);
+            // This Timer is never scheduled. onResume replaces it with one that is, and onPause
+            // cancels that one.
+            timer = new Timer();
+
+            btnClick();
+
+            recyclerViewTv.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+            recyclerViewTv.setHasFixedSize(true);
+            recyclerViewTv.setNestedScrollingEnabled(false);
+            adapterTv = new o(getContext(), listTv);
+            recyclerViewTv.setAdapter(adapterTv);
+
+            recyclerViewFootBall.setLayoutManager(new LinearLayoutManager(activity,RecyclerView.VERTICAL, false));
+            recyclerViewFootBall.setHasFixedSize(true);
+            recyclerViewFootBall.setNestedScrollingEnabled(false);
+            footballPageAdapter = new m(getContext(), listFootball);
+            recyclerViewFootBall.setAdapter(footballPageAdapter);
+
+            recyclerViewNews.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
+            recyclerViewNews.setHasFixedSize(true);
+            recyclerViewNews.setNestedScrollingEnabled(false);
+            newsPageAdapter = new q(getActivity(), listNews);
+            recyclerViewNews.setAdapter(newsPageAdapter);
+
+            recyclerViewHighLight.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerViewHighLight.setHasFixedSize(true);
+            recyclerViewHighLight.setNestedScrollingEnabled(false);
+            highLightPageAdapter = new n(getContext(), listHighlight);
+            recyclerViewHighLight.setAdapter(highLightPageAdapter);
+
+            shimmerFrameLayout.a();
+            loadAd();
+
+            s checkInternet = new s(getContext());
+            // When online, the slider is queried only on API 20 (KITKAT_WATCH) and above. When
+            // offline, every section is still queried, and then the no-internet toast is shown.
+            if (checkInternet.isNetworkAvailable()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+                    getSlider();
+                }
+                getFeaturedTV();
+                getLatestFootball();
+                getLatestNews();
+                getDataByHighlight();
+            } else {
+                getFeaturedTV();
+                getSlider();
+                getLatestFootball();
+                getLatestNews();
+                getDataByHighlight();
+                // getActivity is null once the fragment is detached, so the toast is skipped then.
+                if (getActivity() != null) {
+                    new u(getActivity()).toastIconError(getString(R.string.no_internet));
+                }
+            }
+
+            // Every query callback appends to its list. Clearing all five lists first keeps a
+            // refresh from doubling each section, e.g. 10 highlights becoming 20.
+            swipeRefreshLayout.setOnRefreshListener(() -> {
+                recyclerViewFootBall.removeAllViews();
+                recyclerViewTv.removeAllViews();
+                recyclerViewNews.removeAllViews();
+                recyclerViewHighLight.removeAllViews();
+
+                listNews.clear();
+                listHighlight.clear();
+                listFootball.clear();
+                listSlider.clear();
+                listTv.clear();
+
+                s checkInternet1 = new s(getContext());
+                if (checkInternet1.isNetworkAvailable()) {
+                    getFeaturedTV();
+                    getSlider();
+                    getLatestFootball();
+                    getLatestNews();
+                    getDataByHighlight();
+                    // The spinner is stopped as soon as the queries are issued, not when their
+                    // results arrive.
+                    swipeRefreshLayout.setRefreshing(false);
+                } else {
+                    // Offline refresh leaves the lists empty. It hides the scroll content and
+                    // shows the no-internet text in its place.
+                    tvNoItem.setText(getString(R.string.no_internet));
+                    shimmerFrameLayout.b();
+                    shimmerFrameLayout.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
+                    coordinatorLayout.setVisibility(View.VISIBLE);
+                    scrollView.setVisibility(View.GONE);
+                }
+            });
+
+            // Firestore completion listeners run on the main thread after this method returns.
+            // That means sliderAdapter is already set when getSlider's callback calls
+            // notifyDataSetChanged.
+            sliderAdapter = new SliderAdapter(getActivity(), listSlider);
+            viewPager.setAdapter(sliderAdapter);
+            indicator.setViewPager(viewPager);
+
+
+        }
+
+        /**
+         * Each button opens ViewMoreDetail with a fixed "type" and "title". The strings are passed
+         * as written and are case-sensitive.
+         */
+        private void btnClick() {
+            btnMoreTv.setOnClickListener(view -> {
+                Intent intent = new Intent(getContext(), ViewMoreDetail.class);
+                intent.putExtra("type", "TV");
+                intent.putExtra("title", "Xem Tivi");
+                getActivity().startActivity(intent);
+            });
+            btnMoreFootBall.setOnClickListener(view -> {
+                Intent intent = new Intent(getContext(), ViewMoreDetail.class);
+                intent.putExtra("type", "FootBall");
+                intent.putExtra("title", "Bóng Đá");
+                getActivity().startActivity(intent);
+            });
+            btnMoreHighLight.setOnClickListener(view -> {
+                Intent intent = new Intent(getContext(), ViewMoreDetail.class);
+                intent.putExtra("type", "HighLight");
+                intent.putExtra("title", "HighLight");
+                getActivity().startActivity(intent);
+            });
+            btnMoreNews.setOnClickListener(view -> {
+                Intent intent = new Intent(getContext(), ViewMoreDetail.class);
+                intent.putExtra("type", "News");
+                intent.putExtra("title", "Tin tức");
+                getActivity().startActivity(intent);
+            });
+        }
+
+        /**
+         * Appends results to listHighlight. A failure is only logged and leaves the list as it
+         * was. The adapter is notified on both paths.
+         */
+        private void getDataByHighlight() {
+            db.a("fb_highlight").a(10L).a("update_time", b_2.DESCENDING).a().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    for (com.google.firebase.firestore.m document :task.getResult()) {
+                        c_2 modelHighlight = new c_2();
+                        modelHighlight.setImageUrl(document.d("thumbnail_url"));
+                        modelHighlight.setTitle(document.d("title"));
+                        modelHighlight.setStream_url(document.d("highlight_url"));
+                        modelHighlight.setStream_from(document.d("stream_from"));
+                        listHighlight.add(modelHighlight);
+                    }
+                } else {
+                    Log.d("MainActivity", "Error getting documents: ", task.getException());
+                }
+                highLightPageAdapter.notifyDataSetChanged();
+            });
+        }
+
+        /**
+         * Appends to listTv. Every entry gets video type "tv", whatever the document holds.
+         */
+        private void getFeaturedTV() {
+            db.a("fb_tv").a(20L).a().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    for (com.google.firebase.firestore.m document : task.getResult()) {
+                        c_2 modelTV = new c_2();
+                        modelTV.setImageUrl(document.d("image"));
+                        modelTV.setTitle(document.d("name"));
+                        modelTV.setVideoType("tv");
+                        modelTV.setId(document.b());
+                        modelTV.setStream_url(document.d("stream_url"));
+                        modelTV.setStream_from(document.d("stream_from"));
+                        modelTV.setStream_label(document.d("stream_label"));
+                        modelTV.setTv_type(document.d("type"));
+                        modelTV.setGet_authorization_fpt(document.d("get_authorization_fpt"));
+                        modelTV.setReferer(document.d("referer"));
+                        modelTV.setCookie(document.d("cookie"));
+                        modelTV.setCurrent_program_title(document.d("current_program_title"));
+                        modelTV.setDescription(document.d("description"));
+                        // Unchecked raw cast, so any list stored in the field passes through
+                        // without its element type being checked.
+                        modelTV.setAdditional_media_source((List) document.a("additional_media_source"));
+
+                        listTv.add(modelTV);
+                    }
+                } else {
+                    Log.d("MainActivity", "Error getting documents: ", task.getException());
+                }
+                adapterTv.notifyDataSetChanged();
+            });
+        }
+
+
+
+        private void getLatestFootball() {
+            // Two sort keys: "order" ascending first, then "status" descending among equal orders.
+            db.a("fb_live").a(10L).a("order", b_2.ASCENDING).a("status", b_2.DESCENDING).a().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    for (com.google.firebase.firestore.m document : task.getResult()) {
+                        c_2 modelLive = new c_2();
+
+                        modelLive.setHome_team_name(document.d("home_team_name"));
+                        modelLive.setHome_team_logo(document.d("home_team_logo"));
+                        modelLive.setAway_team_name(document.d("away_team_name"));
+                        modelLive.setAway_team_logo(document.d("away_team_logo"));
+                        modelLive.setDate(document.d("starting_date"));
+                        modelLive.setSeason_name(document.d("season_name"));
+                        modelLive.setStatusLive(document.d("status"));
+                        // Unchecked cast. A field holding something other than a list throws
+                        // ClassCastException inside the callback.
+                        modelLive.setLinkPlay((ArrayList<String>) document.a("urls"));
+                        modelLive.setReferer(document.d("referer"));
+
+                        listFootball.add(modelLive);
+                    }
+                } else {
+                    Log.d("MainActivity", "Error getting documents: ", task.getException());
+                }
+                footballPageAdapter.notifyDataSetChanged();
+            });
+        }
+
+        /**
+         * Appends to listNews. The document's "content" field is stored as the description.
+         */
+        private void getLatestNews() {
+            db.a("fb_news").a(12L).a("id", b_2.DESCENDING).a().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    for (com.google.firebase.firestore.m document : task.getResult()) {
+                        c_2 dataFeature = new c_2();
+                        dataFeature.setImageUrl(document.d("thumbnail_url"));
+                        dataFeature.setTitle(document.d("title"));
+                        dataFeature.setDate(document.d("date"));
+                        dataFeature.setDescription(document.d("content"));
+                        listNews.add(dataFeature);
+                    }
+                } else {
+                    Log.d("MainActivity", "Error getting documents: ", task.getException());
+                }
+                newsPageAdapter.notifyDataSetChanged();
+            });
+        }
+
+        /**
+         * The only query that hides the shimmer, and only when it succeeds. A failed slider query
+         * leaves the shimmer visible even if the other sections load.
+         */
+        private void getSlider() {
+            db.a("fb_slider").a().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    // Hidden before the loop, so it is hidden even when the result is empty.
+                    shimmerFrameLayout.b();
+                    shimmerFrameLayout.setVisibility(View.GONE);
+                    for (com.google.firebase.firestore.m document : task.getResult()) {
+                        c_2 modelSlider = new c_2();
+                        modelSlider.setImageUrl(document.d("thumbnail_url"));
+                        modelSlider.setTitle(document.d("title"));
+                        modelSlider.setVideoType(document.d("type"));
+                        modelSlider.setLinkPlay((ArrayList<String>) document.a("urls"));
+                        modelSlider.setLink(document.d("link"));
+                        listSlider.add(modelSlider);
+                    }
+                } else {
+                    if (getActivity() != null) {
+                        new u(getActivity()).toastIconError(getString(R.string.fetch_error));
+                    }
+                    // The quota check looks only at the text of the exception's cause.
+                    String error = task.getException().getCause().toString();
+                    Log.d("MainActivity", "Error getting documents: ", task.getException());
+                    // Switch to the backup Firestore instance once the quota is used up
+                    if (error.contains("Quota exceeded.")) {
+                        // Setting the flag and re-initialising db affects only queries made
+                        // afterwards. This slider query is not retried.
+                        j_2.statusUseBackupServer=true;
+                        db=com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o.getSharedInstance().initFirestoreFootBall(getActivity());
+                    }
+                }
+                // Runs on success and failure alike, so ViewPager picks up whatever listSlider now
+                // holds.
+                sliderAdapter.notifyDataSetChanged();
+            });
+        }
+
+        // Advances the slider one page, wrapping back to the first page
+        private class SliderTimerTask extends TimerTask {
+            /**
+             * Runs on the Timer thread. The ViewPager must be touched on the UI thread, hence
+             * runOnUiThread.
+             */
+            @Override
+            public void run() {
+                try {
+                    // Ticks that arrive after the fragment has detached are skipped.
+                    if (getActivity() != null) {
+                        getActivity().runOnUiThread(() -> {
+                            // With 3 slides the pages go 0, 1, 2, 0. With no slides, size() - 1 is
+                            // -1, so it keeps setting page 0.
+                            if (viewPager.getCurrentItem() < listSlider.size() - 1) {
+                                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+                            } else {
+                                viewPager.setCurrentItem(0);
+                            }
+                        });
+                    }
+                } catch (OutOfMemoryError e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        /**
+         * Each page's key object is its own root view. instantiateItem returns the view,
+         * destroyItem removes that same view, and isViewFromObject compares them by identity.
+         */
+        public class SliderAdapter extends a_2 {
+
+            private final Context context;
+            private final List<c_2> list;
+
+            /**
+             * Keeps the caller's list, so getCount follows listSlider directly. ViewPager throws
+             * IllegalStateException if the count changes and it sees the change before
+             * notifyDataSetChanged is called.
+             */
+            public SliderAdapter(Context context, List<c_2> list) {
+                this.context = context;
+                this.list = list;
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, final int position) {
+                // Inflated with no parent and added to the container by hand below. destroyItem
+                // depends on that to remove it.
+                View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_slider, null);
+                View lytParent = view.findViewById(R.id.lyt_parent);
+
+                final c_2 item = list.get(position);
+
+                TextView textView = view.findViewById(R.id.textView);
+                textView.setText(item.getTitle());
+
+                ImageView imageView = view.findViewById(R.id.imageview);
+
+                t picasso = t.b();
+                com.squareup.picasso.x requestCreator = picasso.a(item.getImageUrl());
+                // The placeholder is shown while the image loads.
+                requestCreator.a(R.drawable.poster_placeholder);
+                requestCreator.a(imageView);
+
+                ((ViewPager) container).addView(view, 0);
+                lytParent.setOnClickListener(v -> {
+                    Intent intent;
+                    // The comparison is exact: only "live" opens the player with the slide's
+                    // links. Every other type opens the "link" URL with ACTION_VIEW.
+                    if (item.getVideoType().equals("live")) {
+                        intent = new Intent(getContext(), PlayerActivity.class);
+                        intent.putExtra("vType", "FootBall");
+                        intent.putStringArrayListExtra("links", item.getLinkPlay());
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    } else {
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.getLink()));
+                    }
+                    startActivity(intent);
+                });
+                return view;
+            }
+
+            @Override
+            public int getCount() {
+                return list.size();
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                ((ViewPager) container).removeView((View) object);
+            }
+        }
+
+        @Override
+        public void onDestroyView() {
+            super.onDestroyView();
+        }
+
+        /**
+         * The Timer thread would keep firing in the background if it were not cancelled here.
+         */
+        @Override
+        public void onPause() {
+            super.onPause();
+            shimmerFrameLayout.b();
+            // A cancelled Timer cannot take new tasks, which is why onResume builds a new one.
+            timer.cancel();
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            timer = new Timer();
+            // The first advance comes 5 s after resume and then every 5 s. With a fixed rate, runs
+            // missed during a stall are fired in quick succession.
+            timer.scheduleAtFixedRate(new SliderTimerTask(), 5000L, 5000L);
+        }
+
+        @Override
+        public void onStart() {
+            super.onStart();
+            shimmerFrameLayout.a();
+        }
+
+        private void loadAd() {
+            // Banners are requested only when j_2.adStatus is true. Otherwise both containers stay
+            // as inflated.
+            if(j_2.adStatus) {
+                k.ShowBannerAds(getContext(),adView);
+                k.ShowBannerAds(getContext(),adView1);
+            }
+        }
+    }

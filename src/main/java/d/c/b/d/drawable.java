@@ -1,0 +1,169 @@
+package d.c.b.d;
+
+/**
+ * Every field is a compile-time constant, so Java copies its value into each class that reads it.
+ * Changing a number here has no effect on callers that are already compiled until they are
+ * recompiled as well.
+ */
+public final class drawable {
+    /**
+     * Values rise strictly in declaration order and no two are equal, so each number maps back to
+     * exactly one name. Every value shares the upper 16 bits 0x7f08, and only the lower 16 bits
+     * differ from field to field.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080013;
+    public static final int abc_action_bar_item_background_material = 0x7f080014;
+    public static final int abc_btn_borderless_material = 0x7f080015;
+    public static final int abc_btn_check_material = 0x7f080016;
+    public static final int abc_btn_check_material_anim = 0x7f080017;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080018;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080019;
+    public static final int abc_btn_colored_material = 0x7f08001a;
+    public static final int abc_btn_default_mtrl_shape = 0x7f08001b;
+    public static final int abc_btn_radio_material = 0x7f08001c;
+    public static final int abc_btn_radio_material_anim = 0x7f08001d;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08001e;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08001f;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080020;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080021;
+    public static final int abc_cab_background_internal_bg = 0x7f080022;
+    public static final int abc_cab_background_top_material = 0x7f080023;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f080024;
+    public static final int abc_control_background_material = 0x7f080025;
+    public static final int abc_dialog_material_background = 0x7f080026;
+    public static final int abc_edit_text_material = 0x7f080027;
+    public static final int abc_ic_ab_back_material = 0x7f080028;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080029;
+    public static final int abc_ic_clear_material = 0x7f08002a;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08002b;
+    public static final int abc_ic_go_search_api_material = 0x7f08002c;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08002d;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08002e;
+    public static final int abc_ic_menu_overflow_material = 0x7f08002f;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080030;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080031;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080032;
+    public static final int abc_ic_search_api_material = 0x7f080033;
+    public static final int abc_ic_star_black_16dp = 0x7f080034;
+    public static final int abc_ic_star_black_36dp = 0x7f080035;
+    public static final int abc_ic_star_black_48dp = 0x7f080036;
+    public static final int abc_ic_star_half_black_16dp = 0x7f080037;
+    public static final int abc_ic_star_half_black_36dp = 0x7f080038;
+    public static final int abc_ic_star_half_black_48dp = 0x7f080039;
+    public static final int abc_ic_voice_search_api_material = 0x7f08003a;
+    public static final int abc_item_background_holo_dark = 0x7f08003b;
+    public static final int abc_item_background_holo_light = 0x7f08003c;
+    public static final int abc_list_divider_material = 0x7f08003d;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f08003e;
+    public static final int abc_list_focused_holo = 0x7f08003f;
+    public static final int abc_list_longpressed_holo = 0x7f080040;
+    public static final int abc_list_pressed_holo_dark = 0x7f080041;
+    public static final int abc_list_pressed_holo_light = 0x7f080042;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f080043;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f080044;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f080045;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f080046;
+    public static final int abc_list_selector_holo_dark = 0x7f080047;
+    public static final int abc_list_selector_holo_light = 0x7f080048;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080049;
+    public static final int abc_popup_background_mtrl_mult = 0x7f08004a;
+    public static final int abc_ratingbar_indicator_material = 0x7f08004b;
+    public static final int abc_ratingbar_material = 0x7f08004c;
+    public static final int abc_ratingbar_small_material = 0x7f08004d;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08004e;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08004f;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080050;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080051;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f080052;
+    public static final int abc_seekbar_thumb_material = 0x7f080053;
+    public static final int abc_seekbar_tick_mark_material = 0x7f080054;
+    public static final int abc_seekbar_track_material = 0x7f080055;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f080056;
+    public static final int abc_spinner_textfield_background_material = 0x7f080057;
+    public static final int abc_switch_thumb_material = 0x7f080058;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f080059;
+    public static final int abc_tab_indicator_material = 0x7f08005a;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f08005b;
+    public static final int abc_text_cursor_material = 0x7f08005c;
+    public static final int abc_text_select_handle_left_mtrl_dark = 0x7f08005d;
+    public static final int abc_text_select_handle_left_mtrl_light = 0x7f08005e;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f08005f;
+    public static final int abc_text_select_handle_middle_mtrl_light = 0x7f080060;
+    public static final int abc_text_select_handle_right_mtrl_dark = 0x7f080061;
+    public static final int abc_text_select_handle_right_mtrl_light = 0x7f080062;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f080063;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f080064;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080065;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080066;
+    public static final int abc_textfield_search_material = 0x7f080067;
+    public static final int abc_vector_test = 0x7f080068;
+    /**
+     * The numbering has gaps. From abc_vector_test at 0x7f080068 to this field at 0x7f080097 the
+     * step is 0x2f, which is 47, so 46 values in between belong to no field in this class. Never
+     * work out an ID by adding an offset to a neighbouring field.
+     */
+    public static final int avd_hide_password = 0x7f080097;
+    public static final int avd_show_password = 0x7f080098;
+    public static final int btn_checkbox_checked_mtrl = 0x7f08009b;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08009c;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f08009d;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f08009e;
+    public static final int btn_radio_off_mtrl = 0x7f08009f;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800a0;
+    public static final int btn_radio_on_mtrl = 0x7f0800a1;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800a2;
+    /**
+     * This is another jump, from 0x7f0800a2 to 0x7f0800f6, a step of 84. A new field placed in
+     * that range must still keep its value unique and in ascending order with its neighbours.
+     */
+    public static final int design_bottom_navigation_item_background = 0x7f0800f6;
+    public static final int design_fab_background = 0x7f0800f7;
+    public static final int design_ic_visibility = 0x7f0800f8;
+    public static final int design_ic_visibility_off = 0x7f0800f9;
+    public static final int design_password_eye = 0x7f0800fa;
+    public static final int design_snackbar_background = 0x7f0800fb;
+    /**
+     * The numbering jumps from 0x7f0800fb to 0x7f080203, so the lower 16 bits now pass 0x200. The
+     * values still fit well within a positive int because the top byte is 0x7f.
+     */
+    public static final int ic_mtrl_checked_circle = 0x7f080203;
+    public static final int ic_mtrl_chip_checked_black = 0x7f080204;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f080205;
+    public static final int ic_mtrl_chip_close_circle = 0x7f080206;
+    public static final int material_ic_calendar_black_24dp = 0x7f080274;
+    public static final int material_ic_clear_black_24dp = 0x7f080275;
+    public static final int material_ic_edit_black_24dp = 0x7f080276;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080277;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080278;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080279;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08027a;
+    public static final int mtrl_dialog_background = 0x7f080293;
+    public static final int mtrl_dropdown_arrow = 0x7f080294;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f080295;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f080296;
+    public static final int mtrl_ic_cancel = 0x7f080297;
+    public static final int mtrl_ic_error = 0x7f080298;
+    public static final int mtrl_popupmenu_background = 0x7f080299;
+    public static final int mtrl_popupmenu_background_dark = 0x7f08029a;
+    public static final int mtrl_tabs_default_indicator = 0x7f08029b;
+    public static final int navigation_empty_icon = 0x7f08029d;
+    public static final int notification_action_background = 0x7f08029f;
+    public static final int notification_bg = 0x7f0802a0;
+    public static final int notification_bg_low = 0x7f0802a1;
+    public static final int notification_bg_low_normal = 0x7f0802a2;
+    public static final int notification_bg_low_pressed = 0x7f0802a3;
+    public static final int notification_bg_normal = 0x7f0802a4;
+    public static final int notification_bg_normal_pressed = 0x7f0802a5;
+    public static final int notification_icon_background = 0x7f0802a6;
+    public static final int notification_template_icon_bg = 0x7f0802a7;
+    public static final int notification_template_icon_low_bg = 0x7f0802a8;
+    public static final int notification_tile_bg = 0x7f0802a9;
+    public static final int notify_panel_notification_icon_bg = 0x7f0802aa;
+    /**
+     * The last gap in the list runs from 0x7f0802aa to 0x7f0802e6, a step of 60. The fields after
+     * it end at 0x7f0802e8, which is the largest value in this class.
+     */
+    public static final int test_custom_background = 0x7f0802e6;
+    public static final int tooltip_frame_dark = 0x7f0802e7;
+    public static final int tooltip_frame_light = 0x7f0802e8;
+}
