@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class SignUpActivity extends d_2 {
+public class SignUpActivity extends AppCompatActivity {
     private EditText etName, etEmail, etPass;
     private ProgressDialog dialog;
 
@@ -45,8 +45,8 @@ public class SignUpActivity extends d_2 {
         editor.apply();
     }
 
-    private void saveUserInfo(String name, String email, String image, String userid) {
-        SharedPreferences preferences = getSharedPreferences("user", MODE_PRIVATE);
+    static void saveUserInfo(Context context, String name, String email, String image, String userid) {
+        SharedPreferences preferences = context.getSharedPreferences("user", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("name", name);
         editor.putString("email", email);
@@ -104,7 +104,7 @@ public class SignUpActivity extends d_2 {
                     firedb.a("fi_users").a(friendlyUserll)
                             .addOnSuccessListener(document -> {
                                 dialog.cancel();
-                                saveUserInfo(friendlyUserll.getName(), etEmail.getText().toString(), friendlyUserll.getUserId(), document.c());
+                                saveUserInfo(SignUpActivity.this, friendlyUserll.getName(), etEmail.getText().toString(), friendlyUserll.getUserId(), document.c());
                                 saveFirstTimeShowAlertBuyVipSuccess(false);
                                 Intent i = new Intent(SignUpActivity.this, MainActivity.class);
                                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -157,8 +157,8 @@ public class SignUpActivity extends d_2 {
             toolbar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         }
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("Đăng ký");
-        getSupportActionBar().d(true);
+        getSupportActionBar().setTitle("Đăng ký");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppConfig;
 
-public class SplashscreenActivity extends d_2 {
+public class SplashscreenActivity extends AppCompatActivity {
 
     private final int SPLASH_TIME = 2000;
 

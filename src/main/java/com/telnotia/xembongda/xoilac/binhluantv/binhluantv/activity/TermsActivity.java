@@ -13,14 +13,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppConstants;
 
-public class TermsActivity extends d_2 {
+public class TermsActivity extends AppCompatActivity {
     private WebView webView;
     private ProgressBar progressBar;
     private String url;
@@ -44,8 +44,8 @@ public class TermsActivity extends d_2 {
         url =  getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");
         setSupportActionBar(toolbar);
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(url != null ? title : "Điều khoản");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(url != null ? title : "Điều khoản");
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putString("item_id", "id");

@@ -23,7 +23,7 @@ import com.google.firebase.firestore.b0;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.m;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
 
@@ -89,7 +89,7 @@ public class FootballFragment extends Fragment {
         tvNoItem = view.findViewById(R.id.tv_noitem);
         //shimmerFrameLayout
         shimmerFrameLayout = view.findViewById(R.id.shimmer_view_container);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
 
         // Lấy thông tin bóng đá
         RecyclerView recyclerViewImagesFootball = view.findViewById(R.id.recyclerView);
@@ -115,13 +115,13 @@ public class FootballFragment extends Fragment {
      * stay listed. The shimmer view is hidden whether or not the query succeeds.
      */
     private void setupAdapter() {
-        o.getSharedInstance().initFirestoreFootBall(getActivity())
+        FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity())
                 .a("fb_live")
                 .a(50L)
                 .a("order", b_2.ASCENDING)
                 .a("status", b_2.DESCENDING)
                 .a().addOnCompleteListener(task -> {
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
                 listFootball.clear();

@@ -23,7 +23,7 @@ import com.google.firebase.firestore.b0;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.n;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
 
@@ -87,7 +87,7 @@ public class HighlightFragment extends Fragment {
         tvNoItem = view.findViewById(R.id.tv_noitem);
         //shimmerFrameLayout
         shimmerFrameLayout = view.findViewById(R.id.shimmer_view_container);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
 
         RecyclerView recyclerViewImagesHighlight = view.findViewById(R.id.recyclerView);
         recyclerViewImagesHighlight.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
@@ -111,12 +111,12 @@ public class HighlightFragment extends Fragment {
      * The shimmer view is hidden whether or not the query succeeds.
      */
     private void setupAdapter() {
-        o.getSharedInstance().initFirestoreFootBall(getActivity())
+        FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity())
                 .a("fb_highlight")
                 .a(50L)
                 .a("update_time", b_2.DESCENDING)
                 .a().addOnCompleteListener(task -> {
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
                 listHighLight.clear();

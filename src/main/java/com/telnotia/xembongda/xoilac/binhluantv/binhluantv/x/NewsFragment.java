@@ -23,7 +23,7 @@ import com.google.firebase.firestore.b0;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.q;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
 
@@ -90,7 +90,7 @@ public class NewsFragment extends Fragment {
         tvNoItem = view.findViewById(R.id.tv_noitem);
         //shimmerFrameLayout
         shimmerFrameLayout = view.findViewById(R.id.shimmer_view_container);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
 
         RecyclerView recyclerViewImagesNews = view.findViewById(R.id.recyclerView);
         recyclerViewImagesNews.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
@@ -117,12 +117,12 @@ public class NewsFragment extends Fragment {
      * handed to the adapter. The shimmer view is hidden whether or not the query succeeds.
      */
     private void setupAdapter() {
-        o.getSharedInstance().initFirestoreFootBall(getActivity())
+        FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity())
                 .a("fb_news")
                 .a(60L)
                 .a("id", b_2.DESCENDING)
                 .a().addOnCompleteListener(task -> {
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
                 // The list is cleared only on success, so a failed refresh keeps the previous

@@ -21,6 +21,7 @@ import com.bongdatv.xoilactv.xembongdatv.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.firestore.b0;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.t;
@@ -89,7 +90,7 @@ public class TvFragment extends Fragment {
         tvNoItem = view.findViewById(R.id.tv_noitem);
         //shimmerFrameLayout
         shimmerFrameLayout = view.findViewById(R.id.shimmer_view_container);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
 
         RecyclerView recyclerViewImagesTv = view.findViewById(R.id.recyclerView);
         // The column count is 3. The decoration below is also built with 3, so change both
@@ -120,10 +121,10 @@ public class TvFragment extends Fragment {
      * still re-bound. The shimmer view is hidden whether or not the query succeeds.
      */
     private void setupAdapter() {
-        com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o.getSharedInstance().initFirestoreFootBall(getActivity())
+        FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity())
                 .a("fb_tv")
                 .a().addOnCompleteListener(task -> {
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
                 listTv.clear();

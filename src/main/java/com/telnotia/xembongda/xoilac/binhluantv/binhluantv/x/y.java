@@ -23,21 +23,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.a0.b_2;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.viewpagerindicator.CirclePageIndicator;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.PlayerActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.ViewMoreDetail;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.s;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.u;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.ToastHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.m;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.n;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.o;
@@ -113,7 +115,7 @@ import java.util.TimerTask;
 
             // Obtained before any query is built. getSlider may replace it after a quota error, so
             // later queries can go to a different instance.
-            db=com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o.getSharedInstance().initFirestoreFootBall(getActivity());
+            db=FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity());
 
             adView = view.findViewById(R.id.adView);
             adView1 = view.findViewById(R.id.adView1);
@@ -166,7 +168,7 @@ import java.util.TimerTask;
             highLightPageAdapter = new n(getContext(), listHighlight);
             recyclerViewHighLight.setAdapter(highLightPageAdapter);
 
-            shimmerFrameLayout.a();
+            shimmerFrameLayout.startShimmer();
             loadAd();
 
             s checkInternet = new s(getContext());
@@ -188,7 +190,7 @@ import java.util.TimerTask;
                 getDataByHighlight();
                 // getActivity is null once the fragment is detached, so the toast is skipped then.
                 if (getActivity() != null) {
-                    new u(getActivity()).toastIconError(getString(R.string.no_internet));
+                    new ToastHelper(getActivity()).toastIconError(getString(R.string.no_internet));
                 }
             }
 
@@ -220,7 +222,7 @@ import java.util.TimerTask;
                     // Offline refresh leaves the lists empty. It hides the scroll content and
                     // shows the no-internet text in its place.
                     tvNoItem.setText(getString(R.string.no_internet));
-                    shimmerFrameLayout.b();
+                    shimmerFrameLayout.stopShimmer();
                     shimmerFrameLayout.setVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
                     coordinatorLayout.setVisibility(View.VISIBLE);
@@ -384,7 +386,7 @@ import java.util.TimerTask;
             db.a("fb_slider").a().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     // Hidden before the loop, so it is hidden even when the result is empty.
-                    shimmerFrameLayout.b();
+                    shimmerFrameLayout.stopShimmer();
                     shimmerFrameLayout.setVisibility(View.GONE);
                     for (com.google.firebase.firestore.m document : task.getResult()) {
                         c_2 modelSlider = new c_2();
@@ -397,7 +399,7 @@ import java.util.TimerTask;
                     }
                 } else {
                     if (getActivity() != null) {
-                        new u(getActivity()).toastIconError(getString(R.string.fetch_error));
+                        new ToastHelper(getActivity()).toastIconError(getString(R.string.fetch_error));
                     }
                     // The quota check looks only at the text of the exception's cause.
                     String error = task.getException().getCause().toString();
@@ -407,7 +409,7 @@ import java.util.TimerTask;
                         // Setting the flag and re-initialising db affects only queries made
                         // afterwards. This slider query is not retried.
                         j_2.statusUseBackupServer=true;
-                        db=com.telnotia.xembongda.xoilac.binhluantv.binhluantv.o.getSharedInstance().initFirestoreFootBall(getActivity());
+                        db=FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity());
                     }
                 }
                 // Runs on success and failure alike, so ViewPager picks up whatever listSlider now
@@ -447,7 +449,7 @@ import java.util.TimerTask;
          * Each page's key object is its own root view. instantiateItem returns the view,
          * destroyItem removes that same view, and isViewFromObject compares them by identity.
          */
-        public class SliderAdapter extends a_2 {
+        public class SliderAdapter extends PagerAdapter {
 
             private final Context context;
             private final List<c_2> list;
@@ -482,11 +484,11 @@ import java.util.TimerTask;
 
                 ImageView imageView = view.findViewById(R.id.imageview);
 
-                t picasso = t.b();
-                com.squareup.picasso.x requestCreator = picasso.a(item.getImageUrl());
+                Picasso picasso = Picasso.get();
+                RequestCreator requestCreator = picasso.load(item.getImageUrl());
                 // The placeholder is shown while the image loads.
-                requestCreator.a(R.drawable.poster_placeholder);
-                requestCreator.a(imageView);
+                requestCreator.placeholder(R.drawable.poster_placeholder);
+                requestCreator.into(imageView);
 
                 ((ViewPager) container).addView(view, 0);
                 lytParent.setOnClickListener(v -> {
@@ -528,7 +530,7 @@ import java.util.TimerTask;
         @Override
         public void onPause() {
             super.onPause();
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.stopShimmer();
             // A cancelled Timer cannot take new tasks, which is why onResume builds a new one.
             timer.cancel();
         }
@@ -545,7 +547,7 @@ import java.util.TimerTask;
         @Override
         public void onStart() {
             super.onStart();
-            shimmerFrameLayout.a();
+            shimmerFrameLayout.startShimmer();
         }
 
         private void loadAd() {

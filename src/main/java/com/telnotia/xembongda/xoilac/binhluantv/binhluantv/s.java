@@ -1,0 +1,19 @@
+package com.telnotia.xembongda.xoilac.binhluantv.binhluantv;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class s {
+    private final Context context;
+
+    public s(Context context) {
+        this.context = context;
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}

@@ -1,0 +1,63 @@
+package com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bongdatv.xoilactv.xembongdatv.R;
+import com.squareup.picasso.Picasso;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+
+import java.util.List;
+
+/** TV channels: each item shows its image and title. */
+public class o extends RecyclerView.Adapter<o.ViewHolder> {
+    private final Context context;
+    final List<c_2> list;
+    private final int layout;
+
+    public o(Context context, List<c_2> list) {
+        this(context, list, R.layout.item_tv);
+    }
+
+    o(Context context, List<c_2> list, int layout) {
+        this.context = context;
+        this.list = list;
+        this.layout = layout;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(layout, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        c_2 item = list.get(position);
+        holder.title.setText(item.getTitle());
+        Picasso.get().load(item.getImageUrl()).placeholder(R.drawable.poster_placeholder).into(holder.image);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final ImageView image;
+        final TextView title;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            image = itemView.findViewById(R.id.image);
+            title = itemView.findViewById(R.id.title);
+        }
+    }
+}
