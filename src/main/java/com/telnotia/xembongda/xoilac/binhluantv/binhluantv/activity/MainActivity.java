@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
@@ -20,7 +21,12 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(findViewById(R.id.toolbar));
         j_2.adStatus = getSharedPreferences("user", Context.MODE_PRIVATE).getBoolean("ads_status", false);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.container, new y()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, content()).commit();
         }
+    }
+
+    /** The screen shown under the toolbar. */
+    protected Fragment content() {
+        return new y();
     }
 }
