@@ -180,28 +180,27 @@ public class ContentTest {
         assertEquals(0, slider.getCurrentItem());
     }
 
+    private static void tap(ViewPager slider, String title) {
+        for (int i = 0; i < slider.getChildCount(); i++) {
+            View page = slider.getChildAt(i);
+            if (((TextView) page.findViewById(R.id.textView)).getText().toString().equals(title)) {
+                page.findViewById(R.id.lyt_parent).performClick();
+            }
+        }
+    }
+
     @Test
     public void sliderTapOpensThePlayerForALiveSlideAndTheLinkOtherwise() {
         addHomeContent();
         MainActivity activity = home();
         ViewPager slider = activity.findViewById(R.id.viewPager);
-        for (int i = 0; i < slider.getChildCount(); i++) {
-            View page = slider.getChildAt(i);
-            if (((TextView) page.findViewById(R.id.textView)).getText().toString().equals("Trận cầu đỉnh cao")) {
-                page.findViewById(R.id.lyt_parent).performClick();
-            }
-        }
+        tap(slider, "Trận cầu đỉnh cao");
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(Arrays.asList("http://localhost/1.m3u8", "http://localhost/2.m3u8"), player.getStringArrayListExtra("links"));
         assertEquals("FootBall", player.getStringExtra("vType"));
 
-        for (int i = 0; i < slider.getChildCount(); i++) {
-            View page = slider.getChildAt(i);
-            if (((TextView) page.findViewById(R.id.textView)).getText().toString().equals("Tin nóng")) {
-                page.findViewById(R.id.lyt_parent).performClick();
-            }
-        }
+        tap(slider, "Tin nóng");
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(Uri.parse("http://localhost/tin"), link.getData());
