@@ -1,6 +1,7 @@
 package com.telnotia.xembongda.xoilac.binhluantv.binhluantv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 5 to 8: home, the "more" lists, the slider's tap and the player. */
+/** Jobs 5 to 9: home, the "more" lists, the slider's tap, the player and the list items' taps. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -204,6 +205,49 @@ public class ContentTest {
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(Uri.parse("http://localhost/tin"), link.getData());
+    }
+
+    /** Taps the item of the list whose view of that id shows that text. */
+    private static void tapItem(View screen, int list, int id, String text) {
+        RecyclerView items = screen.findViewById(list);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View item = items.getChildAt(i);
+            if (((TextView) item.findViewById(id)).getText().toString().equals(text)) {
+                item.performClick();
+            }
+        }
+    }
+
+    @Test
+    public void itemTapsOpenThePlayerOnlyForItemsWithAStream() {
+        add("fb_tv", "name", "VTV1", "stream_url", "http://localhost/vtv1.m3u8");
+        add("fb_live", "home_team_name", "Hà Nội", "order", 1L, "status", "LIVE", "urls", new ArrayList<>(Arrays.asList("http://localhost/hn1.m3u8", "http://localhost/hn2.m3u8")));
+        add("fb_live", "home_team_name", "Huế", "order", 2L, "status", "FT");
+        add("fb_highlight", "title", "Bàn thắng", "update_time", "u", "highlight_url", "http://localhost/goal.mp4");
+        add("fb_news", "title", "Tin", "id", 1L);
+        MainActivity activity = home();
+        View screen = activity.getWindow().getDecorView();
+
+        tapItem(screen, R.id.tv_rv, R.id.title, "VTV1");
+        Intent tv = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), tv.getComponent().getClassName());
+        assertEquals("tv", tv.getStringExtra("vType"));
+        assertEquals(Arrays.asList("http://localhost/vtv1.m3u8"), tv.getStringArrayListExtra("links"));
+
+        tapItem(screen, R.id.football_rv, R.id.home_name, "Hà Nội");
+        Intent match = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), match.getComponent().getClassName());
+        assertEquals("FootBall", match.getStringExtra("vType"));
+        assertEquals(Arrays.asList("http://localhost/hn1.m3u8", "http://localhost/hn2.m3u8"), match.getStringArrayListExtra("links"));
+
+        tapItem(screen, R.id.highlight_rv, R.id.title, "Bàn thắng");
+        Intent highlight = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), highlight.getComponent().getClassName());
+        assertEquals(Arrays.asList("http://localhost/goal.mp4"), highlight.getStringArrayListExtra("links"));
+
+        tapItem(screen, R.id.news_rv, R.id.title, "Tin");
+        tapItem(screen, R.id.football_rv, R.id.home_name, "Huế");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

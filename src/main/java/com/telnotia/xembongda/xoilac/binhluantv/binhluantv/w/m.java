@@ -1,6 +1,7 @@
 package com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.squareup.picasso.Picasso;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.PlayerActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
 
 import java.util.List;
 
-/** Matches: both teams' names and logos, the date, the season and the status. */
+/** Matches: both teams' names and logos, the date, the season and the status; a tap on one with links plays it. */
 public class m extends RecyclerView.Adapter<m.ViewHolder> {
     private final Context context;
     private final List<c_2> list;
@@ -42,6 +44,14 @@ public class m extends RecyclerView.Adapter<m.ViewHolder> {
         holder.status.setText(item.getStatusLive());
         Picasso.get().load(item.getHome_team_logo()).placeholder(R.drawable.poster_placeholder).into(holder.homeLogo);
         Picasso.get().load(item.getAway_team_logo()).placeholder(R.drawable.poster_placeholder).into(holder.awayLogo);
+        holder.itemView.setOnClickListener(v -> {
+            if (item.getLinkPlay() != null && !item.getLinkPlay().isEmpty()) {
+                Intent intent = new Intent(context, PlayerActivity.class);
+                intent.putExtra("vType", "FootBall");
+                intent.putStringArrayListExtra("links", item.getLinkPlay());
+                context.startActivity(intent);
+            }
+        });
     }
 
     @Override

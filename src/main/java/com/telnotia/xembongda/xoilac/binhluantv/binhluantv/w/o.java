@@ -1,6 +1,8 @@
 package com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w;
 
 import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.squareup.picasso.Picasso;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.PlayerActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** TV channels: each item shows its image and title. */
+/** TV channels: each item shows its image and title; a tap on one with a stream plays it. */
 public class o extends RecyclerView.Adapter<o.ViewHolder> {
     private final Context context;
     final List<c_2> list;
@@ -43,6 +48,14 @@ public class o extends RecyclerView.Adapter<o.ViewHolder> {
         c_2 item = list.get(position);
         holder.title.setText(item.getTitle());
         Picasso.get().load(item.getImageUrl()).placeholder(R.drawable.poster_placeholder).into(holder.image);
+        holder.itemView.setOnClickListener(v -> {
+            if (!TextUtils.isEmpty(item.getStream_url())) {
+                Intent intent = new Intent(context, PlayerActivity.class);
+                intent.putExtra("vType", item.getVideoType());
+                intent.putStringArrayListExtra("links", new ArrayList<>(Collections.singletonList(item.getStream_url())));
+                context.startActivity(intent);
+            }
+        });
     }
 
     @Override

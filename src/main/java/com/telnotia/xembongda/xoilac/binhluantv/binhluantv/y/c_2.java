@@ -85,6 +85,10 @@ public class c_2 {
         this.description = description;
     }
 
+    public String getStream_url() {
+        return stream_url;
+    }
+
     public void setStream_url(String stream_url) {
         this.stream_url = stream_url;
     }
