@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -157,6 +158,7 @@ public class ContentTest {
     @Test
     public void homeOfflineSaysSoAndShowsNoBanners() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         View screen = home().getWindow().getDecorView();
         assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
@@ -166,6 +168,13 @@ public class ContentTest {
         assertEquals(app.getString(R.string.no_internet), ((TextView) screen.findViewById(R.id.tv_noitem)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.coordinator_lyt).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.scrollView).getVisibility());
+
+        add("fb_tv", "name", "VTV1");
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        refresh(screen);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.scrollView).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.coordinator_lyt).getVisibility());
+        assertEquals(1, count(screen, R.id.tv_rv));
     }
 
     @Test
@@ -306,5 +315,11 @@ public class ContentTest {
         assertEquals(app.getString(R.string.no_item_found), ((TextView) more.findViewById(R.id.tv_noitem)).getText().toString());
         assertEquals(View.VISIBLE, more.findViewById(R.id.coordinator_lyt).getVisibility());
         assertEquals(0, count(more.getWindow().getDecorView(), R.id.recyclerView));
+
+        // Leaving a list before its empty result arrives.
+        for (String type : new String[]{"TV", "FootBall", "HighLight", "News"}) {
+            Robolectric.buildActivity(ViewMoreDetail.class, new Intent().putExtra("type", type)).create().start().stop().destroy();
+            idle();
+        }
     }
 }

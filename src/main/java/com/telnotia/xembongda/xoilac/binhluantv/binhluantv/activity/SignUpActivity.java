@@ -68,7 +68,10 @@ public class SignUpActivity extends AppCompatActivity {
         final String strDate = dateFormat.format(c.getTime());
         final FirebaseFirestore firedb = FirebaseHelper.getSharedInstance().initFirestoreUsers(this);
         firedb.a("fi_users").a("email", email).a().addOnCompleteListener(task -> {
-            if (task.getResult().size() > 0) {
+            if (!task.isSuccessful()) {
+                dialog.cancel();
+                new ToastHelper(SignUpActivity.this).toastIconError("Error getting documents: " + task.getException());
+            } else if (task.getResult().size() > 0) {
                 for (b0 document : task.getResult()) {
                     if(document.d("email").equals(email)) {
                         dialog.cancel();
@@ -184,7 +187,7 @@ public class SignUpActivity extends AppCompatActivity {
             if (!isValidEmailAddress(etEmail.getText().toString())){
                 new ToastHelper(this).toastIconError(getString(R.string.message_input_email));
 
-            }else if(etPass.getText().toString().equals("")){
+            }else if(etPass.getText().toString().trim().equals("")){
                 new ToastHelper(this).toastIconError(getString(R.string.message_input_password));
             }else if(etName.getText().toString().equals("")){
                 new ToastHelper(this).toastIconError(getString(R.string.message_input_name));

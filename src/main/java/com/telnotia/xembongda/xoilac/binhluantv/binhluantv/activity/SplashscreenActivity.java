@@ -30,6 +30,7 @@ public class SplashscreenActivity extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
+                    if(isFinishing()) return;
                     if(isLogedIn()){
                         startActivity(new Intent(SplashscreenActivity.this, MainActivity.class));
                         finish();

@@ -125,10 +125,11 @@ public class FootballFragment extends Fragment {
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
                 listFootball.clear();
+                coordinatorLayout.setVisibility(View.GONE);
                 // An empty result shows the no-item message and leaves the list empty.
                 if (task.getResult().size() == 0) {
                     coordinatorLayout.setVisibility(View.VISIBLE);
-                    tvNoItem.setText(getString(R.string.no_item_found));
+                    tvNoItem.setText(R.string.no_item_found);
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 for (b0 document : task.getResult()) {

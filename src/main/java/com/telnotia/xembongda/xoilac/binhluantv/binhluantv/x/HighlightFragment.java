@@ -120,10 +120,11 @@ public class HighlightFragment extends Fragment {
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
                 listHighLight.clear();
+                coordinatorLayout.setVisibility(View.GONE);
                 // On an empty result the no-item message is shown and the loop adds nothing.
                 if (task.getResult().size() == 0) {
                     coordinatorLayout.setVisibility(View.VISIBLE);
-                    tvNoItem.setText(getString(R.string.no_item_found));
+                    tvNoItem.setText(R.string.no_item_found);
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 for (b0 document : task.getResult()) {

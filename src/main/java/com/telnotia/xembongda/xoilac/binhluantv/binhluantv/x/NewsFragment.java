@@ -128,11 +128,12 @@ public class NewsFragment extends Fragment {
                 // The list is cleared only on success, so a failed refresh keeps the previous
                 // items on screen.
                 listNews.clear();
+                coordinatorLayout.setVisibility(View.GONE);
                 // An empty result shows the no-item message. The loop below then adds nothing and
                 // leaves the list empty.
                 if (task.getResult().size() == 0) {
                     coordinatorLayout.setVisibility(View.VISIBLE);
-                    tvNoItem.setText(getString(R.string.no_item_found));
+                    tvNoItem.setText(R.string.no_item_found);
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 for (b0 document : task.getResult()) {

@@ -215,6 +215,8 @@ import java.util.TimerTask;
                     getLatestFootball();
                     getLatestNews();
                     getDataByHighlight();
+                    coordinatorLayout.setVisibility(View.GONE);
+                    scrollView.setVisibility(View.VISIBLE);
                     // The spinner is stopped as soon as the queries are issued, not when their
                     // results arrive.
                     swipeRefreshLayout.setRefreshing(false);
@@ -402,7 +404,7 @@ import java.util.TimerTask;
                         new ToastHelper(getActivity()).toastIconError(getString(R.string.fetch_error));
                     }
                     // The quota check looks only at the text of the exception's cause.
-                    String error = task.getException().getCause().toString();
+                    String error = String.valueOf(task.getException().getCause());
                     Log.d("MainActivity", "Error getting documents: ", task.getException());
                     // Switch to the backup Firestore instance once the quota is used up
                     if (error.contains("Quota exceeded.")) {
@@ -495,7 +497,7 @@ import java.util.TimerTask;
                     Intent intent;
                     // The comparison is exact: only "live" opens the player with the slide's
                     // links. Every other type opens the "link" URL with ACTION_VIEW.
-                    if (item.getVideoType().equals("live")) {
+                    if ("live".equals(item.getVideoType())) {
                         intent = new Intent(getContext(), PlayerActivity.class);
                         intent.putExtra("vType", "FootBall");
                         intent.putStringArrayListExtra("links", item.getLinkPlay());
