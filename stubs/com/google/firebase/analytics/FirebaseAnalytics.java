@@ -10,6 +10,6 @@ public final class FirebaseAnalytics {
     }
 
     /** Logs an event: here, nothing is sent. */
-    public void a(String event, Bundle params) {
+    public void logEvent(String event, Bundle params) {
     }
 }

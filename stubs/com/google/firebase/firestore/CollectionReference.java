@@ -11,14 +11,14 @@ import java.util.SortedMap;
 import java.util.UUID;
 
 /** Stand-in for a Firestore collection of the in-memory store: a query over all of it that can add. */
-public class CollectionReference extends a0 {
+public class CollectionReference extends Query {
     CollectionReference(SortedMap<String, Map<String, Object>> documents) {
         super(documents);
     }
 
     /** Stores a document made of the object's fields (a Map as it is) under a new id. */
     @SuppressWarnings("unchecked")
-    public Task<DocumentReference> a(Object object) {
+    public Task<DocumentReference> add(Object object) {
         Map<String, Object> data = new HashMap<>();
         if (object instanceof Map) {
             data.putAll((Map<String, Object>) object);

@@ -9,7 +9,7 @@ public class DocumentReference {
     }
 
     /** The document's id. */
-    public String c() {
+    public String getId() {
         return id;
     }
 }

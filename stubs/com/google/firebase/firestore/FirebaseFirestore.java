@@ -23,7 +23,7 @@ public class FirebaseFirestore {
     }
 
     /** The collection of that name. */
-    public CollectionReference a(String name) {
+    public CollectionReference collection(String name) {
         return new CollectionReference(collections.computeIfAbsent(name, n -> new TreeMap<>()));
     }
 }

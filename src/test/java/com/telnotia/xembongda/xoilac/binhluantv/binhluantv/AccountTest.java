@@ -20,7 +20,7 @@ import android.widget.EditText;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.firebase.firestore.b0;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.squareup.picasso.PicassoProvider;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.LoginActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
@@ -63,7 +63,7 @@ public class AccountTest {
     }
 
     private QuerySnapshot usersWithEmail(String email) {
-        return FirebaseHelper.getSharedInstance().initFirestoreUsers(app).a("fi_users").a("email", email).a().getResult();
+        return FirebaseHelper.getSharedInstance().initFirestoreUsers(app).collection("fi_users").whereEqualTo("email", email).get().getResult();
     }
 
     private SignUpActivity signUp(String name, String email, String password) {
@@ -110,13 +110,13 @@ public class AccountTest {
 
         QuerySnapshot users = usersWithEmail("an@mail.test");
         assertEquals(1, users.size());
-        b0 user = users.iterator().next();
-        assertEquals("An", user.d("name"));
-        assertNotEquals("secret1", user.d("password"));
-        assertEquals(new PasswordEncryptor().encrypt("secret1"), user.d("password"));
+        QueryDocumentSnapshot user = users.iterator().next();
+        assertEquals("An", user.getString("name"));
+        assertNotEquals("secret1", user.getString("password"));
+        assertEquals(new PasswordEncryptor().encrypt("secret1"), user.getString("password"));
         assertTrue(userPreferences().getBoolean("status", false));
         assertEquals("an@mail.test", userPreferences().getString("email", null));
-        assertEquals(user.b(), userPreferences().getString("userID", null));
+        assertEquals(user.getId(), userPreferences().getString("userID", null));
         assertEquals(MainActivity.class, nextStarted(activity));
         assertEquals(app.getString(R.string.message_registered_account), ShadowToast.getTextOfLatestToast());
     }

@@ -73,7 +73,7 @@ public class AppStart {
         for (int i = 0; i < fieldsAndValues.length; i += 2) {
             document.put((String) fieldsAndValues[i], fieldsAndValues[i + 1]);
         }
-        store.a(collection).a(document);
+        store.collection(collection).add(document);
     }
 
     private static Activity show(Intent intent) throws ClassNotFoundException {

@@ -65,7 +65,7 @@ public class ContentTest {
         for (int i = 0; i < fieldsAndValues.length; i += 2) {
             document.put((String) fieldsAndValues[i], fieldsAndValues[i + 1]);
         }
-        FirebaseHelper.getSharedInstance().initFirestoreFootBall(app).a(collection).a(document);
+        FirebaseHelper.getSharedInstance().initFirestoreFootBall(app).collection(collection).add(document);
     }
 
     private static void idle() {

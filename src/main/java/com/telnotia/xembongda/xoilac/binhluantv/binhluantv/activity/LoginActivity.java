@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
-import com.google.firebase.firestore.b0;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.PasswordEncryptor;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.ToastHelper;
@@ -40,10 +40,10 @@ public class LoginActivity extends AppCompatActivity {
             return;
         }
         String password = new PasswordEncryptor().encrypt(pass);
-        FirebaseHelper.getSharedInstance().initFirestoreUsers(this).a("fi_users").a("email", email).a().addOnCompleteListener(task -> {
-            for (b0 document : task.getResult()) {
-                if (password.equals(document.d("password"))) {
-                    SignUpActivity.saveUserInfo(this, document.d("name"), email, document.d("userId"), document.b());
+        FirebaseHelper.getSharedInstance().initFirestoreUsers(this).collection("fi_users").whereEqualTo("email", email).get().addOnCompleteListener(task -> {
+            for (QueryDocumentSnapshot document : task.getResult()) {
+                if (password.equals(document.getString("password"))) {
+                    SignUpActivity.saveUserInfo(this, document.getString("name"), email, document.getString("userId"), document.getId());
                     Intent i = new Intent(this, MainActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.b0;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.PasswordEncryptor;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppConstants;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
@@ -67,13 +67,13 @@ public class SignUpActivity extends AppCompatActivity {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         final String strDate = dateFormat.format(c.getTime());
         final FirebaseFirestore firedb = FirebaseHelper.getSharedInstance().initFirestoreUsers(this);
-        firedb.a("fi_users").a("email", email).a().addOnCompleteListener(task -> {
+        firedb.collection("fi_users").whereEqualTo("email", email).get().addOnCompleteListener(task -> {
             if (!task.isSuccessful()) {
                 dialog.cancel();
                 new ToastHelper(SignUpActivity.this).toastIconError("Error getting documents: " + task.getException());
             } else if (task.getResult().size() > 0) {
-                for (b0 document : task.getResult()) {
-                    if(document.d("email").equals(email)) {
+                for (QueryDocumentSnapshot document : task.getResult()) {
+                    if(document.getString("email").equals(email)) {
                         dialog.cancel();
                         new ToastHelper(SignUpActivity.this).toastIconError(getString(R.string.message_registered_account_fail_because_registed));
                     }
@@ -104,10 +104,10 @@ public class SignUpActivity extends AppCompatActivity {
                     friendlyUserll.setStatus_disable_account(false);
                     friendlyUserll.setSubscription_key(AppConstants.subscription_key);
                     friendlyUserll.setImageUrl("https://i.imgur.com/7ADSGng.jpg");
-                    firedb.a("fi_users").a(friendlyUserll)
+                    firedb.collection("fi_users").add(friendlyUserll)
                             .addOnSuccessListener(document -> {
                                 dialog.cancel();
-                                saveUserInfo(SignUpActivity.this, friendlyUserll.getName(), etEmail.getText().toString(), friendlyUserll.getUserId(), document.c());
+                                saveUserInfo(SignUpActivity.this, friendlyUserll.getName(), etEmail.getText().toString(), friendlyUserll.getUserId(), document.getId());
                                 saveFirstTimeShowAlertBuyVipSuccess(false);
                                 Intent i = new Intent(SignUpActivity.this, MainActivity.class);
                                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -168,7 +168,7 @@ public class SignUpActivity extends AppCompatActivity {
         bundle.putString("item_id", "id");
         bundle.putString("item_name", "sign_up_activity");
         bundle.putString("content_type", "activity");
-        mFirebaseAnalytics.a("select_content", bundle);
+        mFirebaseAnalytics.logEvent("select_content", bundle);
 
         dialog = new ProgressDialog(this);
         dialog.setMessage(getString(R.string.message_waiting));

@@ -51,7 +51,7 @@ public class TermsActivity extends AppCompatActivity {
         bundle.putString("item_id", "id");
         bundle.putString("item_name", "terms_activity");
         bundle.putString("content_type", "activity");
-        mFirebaseAnalytics.a("select_content", bundle);
+        mFirebaseAnalytics.logEvent("select_content", bundle);
         progressBar = findViewById(R.id.progressBar);
         webView = findViewById(R.id.webView);
         webView.setWebViewClient(new ProgressWebViewClient());

@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.firebase.firestore.a0.b_2;
-import com.google.firebase.firestore.b0;
+import com.google.firebase.firestore.Query.Direction;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
@@ -116,11 +116,11 @@ public class FootballFragment extends Fragment {
      */
     private void setupAdapter() {
         FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity())
-                .a("fb_live")
-                .a(50L)
-                .a("order", b_2.ASCENDING)
-                .a("status", b_2.DESCENDING)
-                .a().addOnCompleteListener(task -> {
+                .collection("fb_live")
+                .limit(50L)
+                .orderBy("order", Direction.ASCENDING)
+                .orderBy("status", Direction.DESCENDING)
+                .get().addOnCompleteListener(task -> {
             shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
@@ -132,22 +132,22 @@ public class FootballFragment extends Fragment {
                     tvNoItem.setText(R.string.no_item_found);
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                for (b0 document : task.getResult()) {
+                for (QueryDocumentSnapshot document : task.getResult()) {
                     c_2 firebaseModel = new c_2();
-                    firebaseModel.setHome_team_name(document.d("home_team_name"));
-                    firebaseModel.setHome_team_logo(document.d("home_team_logo"));
-                    firebaseModel.setAway_team_name(document.d("away_team_name"));
-                    firebaseModel.setAway_team_logo(document.d("away_team_logo"));
-                    firebaseModel.setDate(document.d("starting_date"));
-                    firebaseModel.setSeason_name(document.d("season_name"));
+                    firebaseModel.setHome_team_name(document.getString("home_team_name"));
+                    firebaseModel.setHome_team_logo(document.getString("home_team_logo"));
+                    firebaseModel.setAway_team_name(document.getString("away_team_name"));
+                    firebaseModel.setAway_team_logo(document.getString("away_team_logo"));
+                    firebaseModel.setDate(document.getString("starting_date"));
+                    firebaseModel.setSeason_name(document.getString("season_name"));
                     // The "status" field is read here and is also one of the fields named in the
                     // query above, so renaming it affects both places.
-                    firebaseModel.setStatusLive(document.d("status"));
+                    firebaseModel.setStatusLive(document.getString("status"));
                     // The cast is to ArrayList, not just List. A stored value of any other type,
                     // including another List implementation, throws ClassCastException. Null
                     // passes through.
-                    firebaseModel.setLinkPlay((ArrayList) document.a("urls"));
-                    firebaseModel.setReferer(document.d("referer"));
+                    firebaseModel.setLinkPlay((ArrayList) document.get("urls"));
+                    firebaseModel.setReferer(document.getString("referer"));
                     listFootball.add(firebaseModel);
                 }
             } else {

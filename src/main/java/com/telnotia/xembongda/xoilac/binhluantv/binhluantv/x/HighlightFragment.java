@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.firebase.firestore.a0.b_2;
-import com.google.firebase.firestore.b0;
+import com.google.firebase.firestore.Query.Direction;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
@@ -112,10 +112,10 @@ public class HighlightFragment extends Fragment {
      */
     private void setupAdapter() {
         FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity())
-                .a("fb_highlight")
-                .a(50L)
-                .a("update_time", b_2.DESCENDING)
-                .a().addOnCompleteListener(task -> {
+                .collection("fb_highlight")
+                .limit(50L)
+                .orderBy("update_time", Direction.DESCENDING)
+                .get().addOnCompleteListener(task -> {
             shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
@@ -127,15 +127,15 @@ public class HighlightFragment extends Fragment {
                     tvNoItem.setText(R.string.no_item_found);
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                for (b0 document : task.getResult()) {
+                for (QueryDocumentSnapshot document : task.getResult()) {
                     c_2 highlightModel = new c_2();
-                    highlightModel.setImageUrl(document.d("thumbnail_url"));
-                    highlightModel.setTitle(document.d("title"));
+                    highlightModel.setImageUrl(document.getString("thumbnail_url"));
+                    highlightModel.setTitle(document.getString("title"));
                     // Unlike the TV screen, the video type comes from each document's "highlight"
                     // field rather than a fixed value.
-                    highlightModel.setVideoType(document.d("highlight"));
-                    highlightModel.setStream_url(document.d("highlight_url"));
-                    highlightModel.setStream_from(document.d("stream_from"));
+                    highlightModel.setVideoType(document.getString("highlight"));
+                    highlightModel.setStream_url(document.getString("highlight_url"));
+                    highlightModel.setStream_from(document.getString("stream_from"));
                     listHighLight.add(highlightModel);
                 }
             } else {

@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.firebase.firestore.a0.b_2;
-import com.google.firebase.firestore.b0;
+import com.google.firebase.firestore.Query.Direction;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
@@ -118,10 +118,10 @@ public class NewsFragment extends Fragment {
      */
     private void setupAdapter() {
         FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity())
-                .a("fb_news")
-                .a(60L)
-                .a("id", b_2.DESCENDING)
-                .a().addOnCompleteListener(task -> {
+                .collection("fb_news")
+                .limit(60L)
+                .orderBy("id", Direction.DESCENDING)
+                .get().addOnCompleteListener(task -> {
             shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
@@ -136,12 +136,12 @@ public class NewsFragment extends Fragment {
                     tvNoItem.setText(R.string.no_item_found);
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                for (b0 document : task.getResult()) {
+                for (QueryDocumentSnapshot document : task.getResult()) {
                     c_2 newsModel = new c_2();
-                    newsModel.setImageUrl(document.d("thumbnail_url"));
-                    newsModel.setTitle(document.d("title"));
-                    newsModel.setDate(document.d("date"));
-                    newsModel.setDescription(document.d("content"));
+                    newsModel.setImageUrl(document.getString("thumbnail_url"));
+                    newsModel.setTitle(document.getString("title"));
+                    newsModel.setDate(document.getString("date"));
+                    newsModel.setDescription(document.getString("content"));
                     listNews.add(newsModel);
                 }
             } else {

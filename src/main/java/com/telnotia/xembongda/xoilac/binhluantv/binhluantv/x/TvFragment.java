@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.applovin.adview.AppLovinAdView;
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.firebase.firestore.b0;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
@@ -122,8 +122,8 @@ public class TvFragment extends Fragment {
      */
     private void setupAdapter() {
         FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity())
-                .a("fb_tv")
-                .a().addOnCompleteListener(task -> {
+                .collection("fb_tv")
+                .get().addOnCompleteListener(task -> {
             shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             if (task.isSuccessful()) {
@@ -135,26 +135,26 @@ public class TvFragment extends Fragment {
                     tvNoItem.setText(R.string.no_item_found);
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                for (b0 document : task.getResult()) {
+                for (QueryDocumentSnapshot document : task.getResult()) {
                     c_2 tivi = new c_2();
-                    tivi.setImageUrl(document.d("image"));
-                    tivi.setTitle(document.d("name"));
+                    tivi.setImageUrl(document.getString("image"));
+                    tivi.setTitle(document.getString("name"));
                     // Every item from this screen is marked "tv". It is a fixed value, not read
                     // from the document.
                     tivi.setVideoType("tv");
-                    tivi.setId(document.b());
-                    tivi.setStream_url(document.d("stream_url"));
-                    tivi.setStream_from(document.d("stream_from"));
-                    tivi.setStream_label(document.d("stream_label"));
-                    tivi.setTv_type(document.d("type"));
-                    tivi.setGet_authorization_fpt(document.d("get_authorization_fpt"));
-                    tivi.setReferer(document.d("referer"));
-                    tivi.setCookie(document.d("cookie"));
-                    tivi.setCurrent_program_title(document.d("current_program_title"));
-                    tivi.setDescription(document.d("description"));
+                    tivi.setId(document.getId());
+                    tivi.setStream_url(document.getString("stream_url"));
+                    tivi.setStream_from(document.getString("stream_from"));
+                    tivi.setStream_label(document.getString("stream_label"));
+                    tivi.setTv_type(document.getString("type"));
+                    tivi.setGet_authorization_fpt(document.getString("get_authorization_fpt"));
+                    tivi.setReferer(document.getString("referer"));
+                    tivi.setCookie(document.getString("cookie"));
+                    tivi.setCurrent_program_title(document.getString("current_program_title"));
+                    tivi.setDescription(document.getString("description"));
                     // Raw cast to List: a stored value of any other type throws ClassCastException
                     // inside this callback, and null passes through unchanged.
-                    tivi.setAdditional_media_source((List) document.a("additional_media_source"));
+                    tivi.setAdditional_media_source((List) document.get("additional_media_source"));
                     listTv.add(tivi);
                 }
             } else {

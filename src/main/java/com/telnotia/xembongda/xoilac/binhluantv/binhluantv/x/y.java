@@ -27,8 +27,9 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.a0.b_2;
+import com.google.firebase.firestore.Query.Direction;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.viewpagerindicator.CirclePageIndicator;
@@ -278,14 +279,14 @@ import java.util.TimerTask;
          * was. The adapter is notified on both paths.
          */
         private void getDataByHighlight() {
-            db.a("fb_highlight").a(10L).a("update_time", b_2.DESCENDING).a().addOnCompleteListener(task -> {
+            db.collection("fb_highlight").limit(10L).orderBy("update_time", Direction.DESCENDING).get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
-                    for (com.google.firebase.firestore.m document :task.getResult()) {
+                    for (DocumentSnapshot document :task.getResult()) {
                         c_2 modelHighlight = new c_2();
-                        modelHighlight.setImageUrl(document.d("thumbnail_url"));
-                        modelHighlight.setTitle(document.d("title"));
-                        modelHighlight.setStream_url(document.d("highlight_url"));
-                        modelHighlight.setStream_from(document.d("stream_from"));
+                        modelHighlight.setImageUrl(document.getString("thumbnail_url"));
+                        modelHighlight.setTitle(document.getString("title"));
+                        modelHighlight.setStream_url(document.getString("highlight_url"));
+                        modelHighlight.setStream_from(document.getString("stream_from"));
                         listHighlight.add(modelHighlight);
                     }
                 } else {
@@ -299,26 +300,26 @@ import java.util.TimerTask;
          * Appends to listTv. Every entry gets video type "tv", whatever the document holds.
          */
         private void getFeaturedTV() {
-            db.a("fb_tv").a(20L).a().addOnCompleteListener(task -> {
+            db.collection("fb_tv").limit(20L).get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
-                    for (com.google.firebase.firestore.m document : task.getResult()) {
+                    for (DocumentSnapshot document : task.getResult()) {
                         c_2 modelTV = new c_2();
-                        modelTV.setImageUrl(document.d("image"));
-                        modelTV.setTitle(document.d("name"));
+                        modelTV.setImageUrl(document.getString("image"));
+                        modelTV.setTitle(document.getString("name"));
                         modelTV.setVideoType("tv");
-                        modelTV.setId(document.b());
-                        modelTV.setStream_url(document.d("stream_url"));
-                        modelTV.setStream_from(document.d("stream_from"));
-                        modelTV.setStream_label(document.d("stream_label"));
-                        modelTV.setTv_type(document.d("type"));
-                        modelTV.setGet_authorization_fpt(document.d("get_authorization_fpt"));
-                        modelTV.setReferer(document.d("referer"));
-                        modelTV.setCookie(document.d("cookie"));
-                        modelTV.setCurrent_program_title(document.d("current_program_title"));
-                        modelTV.setDescription(document.d("description"));
+                        modelTV.setId(document.getId());
+                        modelTV.setStream_url(document.getString("stream_url"));
+                        modelTV.setStream_from(document.getString("stream_from"));
+                        modelTV.setStream_label(document.getString("stream_label"));
+                        modelTV.setTv_type(document.getString("type"));
+                        modelTV.setGet_authorization_fpt(document.getString("get_authorization_fpt"));
+                        modelTV.setReferer(document.getString("referer"));
+                        modelTV.setCookie(document.getString("cookie"));
+                        modelTV.setCurrent_program_title(document.getString("current_program_title"));
+                        modelTV.setDescription(document.getString("description"));
                         // Unchecked raw cast, so any list stored in the field passes through
                         // without its element type being checked.
-                        modelTV.setAdditional_media_source((List) document.a("additional_media_source"));
+                        modelTV.setAdditional_media_source((List) document.get("additional_media_source"));
 
                         listTv.add(modelTV);
                     }
@@ -333,22 +334,22 @@ import java.util.TimerTask;
 
         private void getLatestFootball() {
             // Two sort keys: "order" ascending first, then "status" descending among equal orders.
-            db.a("fb_live").a(10L).a("order", b_2.ASCENDING).a("status", b_2.DESCENDING).a().addOnCompleteListener(task -> {
+            db.collection("fb_live").limit(10L).orderBy("order", Direction.ASCENDING).orderBy("status", Direction.DESCENDING).get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
-                    for (com.google.firebase.firestore.m document : task.getResult()) {
+                    for (DocumentSnapshot document : task.getResult()) {
                         c_2 modelLive = new c_2();
 
-                        modelLive.setHome_team_name(document.d("home_team_name"));
-                        modelLive.setHome_team_logo(document.d("home_team_logo"));
-                        modelLive.setAway_team_name(document.d("away_team_name"));
-                        modelLive.setAway_team_logo(document.d("away_team_logo"));
-                        modelLive.setDate(document.d("starting_date"));
-                        modelLive.setSeason_name(document.d("season_name"));
-                        modelLive.setStatusLive(document.d("status"));
+                        modelLive.setHome_team_name(document.getString("home_team_name"));
+                        modelLive.setHome_team_logo(document.getString("home_team_logo"));
+                        modelLive.setAway_team_name(document.getString("away_team_name"));
+                        modelLive.setAway_team_logo(document.getString("away_team_logo"));
+                        modelLive.setDate(document.getString("starting_date"));
+                        modelLive.setSeason_name(document.getString("season_name"));
+                        modelLive.setStatusLive(document.getString("status"));
                         // Unchecked cast. A field holding something other than a list throws
                         // ClassCastException inside the callback.
-                        modelLive.setLinkPlay((ArrayList<String>) document.a("urls"));
-                        modelLive.setReferer(document.d("referer"));
+                        modelLive.setLinkPlay((ArrayList<String>) document.get("urls"));
+                        modelLive.setReferer(document.getString("referer"));
 
                         listFootball.add(modelLive);
                     }
@@ -363,14 +364,14 @@ import java.util.TimerTask;
          * Appends to listNews. The document's "content" field is stored as the description.
          */
         private void getLatestNews() {
-            db.a("fb_news").a(12L).a("id", b_2.DESCENDING).a().addOnCompleteListener(task -> {
+            db.collection("fb_news").limit(12L).orderBy("id", Direction.DESCENDING).get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
-                    for (com.google.firebase.firestore.m document : task.getResult()) {
+                    for (DocumentSnapshot document : task.getResult()) {
                         c_2 dataFeature = new c_2();
-                        dataFeature.setImageUrl(document.d("thumbnail_url"));
-                        dataFeature.setTitle(document.d("title"));
-                        dataFeature.setDate(document.d("date"));
-                        dataFeature.setDescription(document.d("content"));
+                        dataFeature.setImageUrl(document.getString("thumbnail_url"));
+                        dataFeature.setTitle(document.getString("title"));
+                        dataFeature.setDate(document.getString("date"));
+                        dataFeature.setDescription(document.getString("content"));
                         listNews.add(dataFeature);
                     }
                 } else {
@@ -385,18 +386,18 @@ import java.util.TimerTask;
          * leaves the shimmer visible even if the other sections load.
          */
         private void getSlider() {
-            db.a("fb_slider").a().addOnCompleteListener(task -> {
+            db.collection("fb_slider").get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     // Hidden before the loop, so it is hidden even when the result is empty.
                     shimmerFrameLayout.stopShimmer();
                     shimmerFrameLayout.setVisibility(View.GONE);
-                    for (com.google.firebase.firestore.m document : task.getResult()) {
+                    for (DocumentSnapshot document : task.getResult()) {
                         c_2 modelSlider = new c_2();
-                        modelSlider.setImageUrl(document.d("thumbnail_url"));
-                        modelSlider.setTitle(document.d("title"));
-                        modelSlider.setVideoType(document.d("type"));
-                        modelSlider.setLinkPlay((ArrayList<String>) document.a("urls"));
-                        modelSlider.setLink(document.d("link"));
+                        modelSlider.setImageUrl(document.getString("thumbnail_url"));
+                        modelSlider.setTitle(document.getString("title"));
+                        modelSlider.setVideoType(document.getString("type"));
+                        modelSlider.setLinkPlay((ArrayList<String>) document.get("urls"));
+                        modelSlider.setLink(document.getString("link"));
                         listSlider.add(modelSlider);
                     }
                 } else {

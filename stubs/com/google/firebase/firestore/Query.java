@@ -15,21 +15,21 @@ import java.util.function.Predicate;
  * Stand-in for a Firestore query over one collection of the in-memory store. Each call gives a new
  * query; get runs it when it is called, in document id order unless ordered.
  */
-public class a0 {
+public class Query {
     /** The direction of an order. */
-    public enum b_2 { ASCENDING, DESCENDING }
+    public enum Direction { ASCENDING, DESCENDING }
 
     final SortedMap<String, Map<String, Object>> documents;
     private final Predicate<Map<String, Object>> filter;
     private final Comparator<Map<String, Object>> order;
     private final long limit;
 
-    a0(SortedMap<String, Map<String, Object>> documents) {
+    Query(SortedMap<String, Map<String, Object>> documents) {
         this(documents, data -> true, (x, y) -> 0, Long.MAX_VALUE);
     }
 
-    private a0(SortedMap<String, Map<String, Object>> documents, Predicate<Map<String, Object>> filter,
-               Comparator<Map<String, Object>> order, long limit) {
+    private Query(SortedMap<String, Map<String, Object>> documents, Predicate<Map<String, Object>> filter,
+                  Comparator<Map<String, Object>> order, long limit) {
         this.documents = documents;
         this.filter = filter;
         this.order = order;
@@ -37,28 +37,28 @@ public class a0 {
     }
 
     /** At most that many documents. */
-    public a0 a(long limit) {
-        return new a0(documents, filter, order, limit);
+    public Query limit(long limit) {
+        return new Query(documents, filter, order, limit);
     }
 
     /** Ordered by the field, after the orders given before; documents without it are left out. */
-    public a0 a(String field, b_2 direction) {
-        Comparator<Map<String, Object>> by = Comparator.comparing(data -> data.get(field), Comparator.nullsFirst(a0::compare));
-        return new a0(documents, filter.and(data -> data.containsKey(field)),
-                order.thenComparing(direction == b_2.DESCENDING ? by.reversed() : by), limit);
+    public Query orderBy(String field, Direction direction) {
+        Comparator<Map<String, Object>> by = Comparator.comparing(data -> data.get(field), Comparator.nullsFirst(Query::compare));
+        return new Query(documents, filter.and(data -> data.containsKey(field)),
+                order.thenComparing(direction == Direction.DESCENDING ? by.reversed() : by), limit);
     }
 
     /** Only the documents whose field equals the value. */
-    public a0 a(String field, Object value) {
-        return new a0(documents, filter.and(data -> Objects.equals(data.get(field), value)), order, limit);
+    public Query whereEqualTo(String field, Object value) {
+        return new Query(documents, filter.and(data -> Objects.equals(data.get(field), value)), order, limit);
     }
 
     /** Runs the query. */
-    public Task<QuerySnapshot> a() {
-        List<b0> found = new ArrayList<>();
+    public Task<QuerySnapshot> get() {
+        List<QueryDocumentSnapshot> found = new ArrayList<>();
         documents.forEach((id, data) -> {
             if (filter.test(data)) {
-                found.add(new b0(id, data));
+                found.add(new QueryDocumentSnapshot(id, data));
             }
         });
         found.sort((x, y) -> order.compare(x.data, y.data));
