@@ -16,8 +16,8 @@ public class FirebaseHelper {
         return FirebaseFirestore.getInstance(context, "users");
     }
 
-    /** The backup instance once j_2.statusUseBackupServer is set. */
+    /** The backup instance once AppStatus.statusUseBackupServer is set. */
     public FirebaseFirestore initFirestoreFootBall(Context context) {
-        return FirebaseFirestore.getInstance(context, j_2.statusUseBackupServer ? "football-backup" : "football");
+        return FirebaseFirestore.getInstance(context, AppStatus.statusUseBackupServer ? "football-backup" : "football");
     }
 }

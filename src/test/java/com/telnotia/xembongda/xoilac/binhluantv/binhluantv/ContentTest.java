@@ -57,7 +57,7 @@ public class ContentTest {
     @Before
     public void setUp() {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.bongdatv.xoilactv.xembongdatv.com.squareup.picasso");
-        j_2.adStatus = false;
+        AppStatus.adStatus = false;
     }
 
     private void add(String collection, Object... fieldsAndValues) {

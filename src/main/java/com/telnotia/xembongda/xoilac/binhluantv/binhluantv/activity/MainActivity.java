@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.x.y;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppStatus;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.x.HomeFragment;
 
 /** Hosts the home screen, under a toolbar that shows the title the fragment sets. */
 public class MainActivity extends AppCompatActivity {
@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         setSupportActionBar(findViewById(R.id.toolbar));
-        j_2.adStatus = getSharedPreferences("user", Context.MODE_PRIVATE).getBoolean("ads_status", false);
+        AppStatus.adStatus = getSharedPreferences("user", Context.MODE_PRIVATE).getBoolean("ads_status", false);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.container, content()).commit();
         }
@@ -27,6 +27,6 @@ public class MainActivity extends AppCompatActivity {
 
     /** The screen shown under the toolbar. */
     protected Fragment content() {
-        return new y();
+        return new HomeFragment();
     }
 }

@@ -21,11 +21,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.firestore.Query.Direction;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppStatus;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AdsHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.m;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.FootballAdapter;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.ItemModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * Lists matches from the "fb_live" collection, using the shared R.layout.fragment_football layout.
  */
 public class FootballFragment extends Fragment {
-    private m footballPageAdapter;
+    private FootballAdapter footballPageAdapter;
     private ShimmerFrameLayout shimmerFrameLayout;
     private MainActivity activity;
     private CoordinatorLayout coordinatorLayout;
@@ -42,7 +42,7 @@ public class FootballFragment extends Fragment {
     private TextView tvNoItem;
     private SwipeRefreshLayout swipeRefreshLayout;
     //Bóng đá
-    private List<c_2> listFootball = new ArrayList<>();
+    private List<ItemModel> listFootball = new ArrayList<>();
 
     @Nullable
     @Override
@@ -98,15 +98,15 @@ public class FootballFragment extends Fragment {
         recyclerViewImagesFootball.setHasFixedSize(true);
         recyclerViewImagesFootball.setNestedScrollingEnabled(false);
         //khởi tạo listFootball
-        footballPageAdapter = new m(getContext(), listFootball);
+        footballPageAdapter = new FootballAdapter(getContext(), listFootball);
         recyclerViewImagesFootball.setAdapter(footballPageAdapter);
         setupAdapter();
     }
 
     private void loadAd() {
         // Checked only when the view is created, because refresh does not call loadAd.
-        if (j_2.adStatus) {
-            k.ShowBannerAds(getContext(), adView);
+        if (AppStatus.adStatus) {
+            AdsHelper.ShowBannerAds(getContext(), adView);
         }
     }
 
@@ -133,7 +133,7 @@ public class FootballFragment extends Fragment {
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 for (QueryDocumentSnapshot document : task.getResult()) {
-                    c_2 firebaseModel = new c_2();
+                    ItemModel firebaseModel = new ItemModel();
                     firebaseModel.setHome_team_name(document.getString("home_team_name"));
                     firebaseModel.setHome_team_logo(document.getString("home_team_logo"));
                     firebaseModel.setAway_team_name(document.getString("away_team_name"));

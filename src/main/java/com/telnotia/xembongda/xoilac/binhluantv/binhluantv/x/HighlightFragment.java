@@ -21,11 +21,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.firestore.Query.Direction;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppStatus;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AdsHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.n;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.HighlightAdapter;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.ItemModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +35,9 @@ import java.util.List;
  * R.layout.fragment_football layout.
  */
 public class HighlightFragment extends Fragment {
-    private n highLightPageAdapter;
+    private HighlightAdapter highLightPageAdapter;
     // highlight
-    private List<c_2> listHighLight = new ArrayList<>();
+    private List<ItemModel> listHighLight = new ArrayList<>();
     private ShimmerFrameLayout shimmerFrameLayout;
     private MainActivity activity;
     private CoordinatorLayout coordinatorLayout;
@@ -94,15 +94,15 @@ public class HighlightFragment extends Fragment {
         recyclerViewImagesHighlight.setHasFixedSize(true);
         recyclerViewImagesHighlight.setNestedScrollingEnabled(false);
         //Khởi tạo HighlightPageAdapter
-        highLightPageAdapter = new n(getContext(), listHighLight);
+        highLightPageAdapter = new HighlightAdapter(getContext(), listHighLight);
         recyclerViewImagesHighlight.setAdapter(highLightPageAdapter);
         setupAdapter();
     }
 
     private void loadAd() {
         // Read only at view creation. A refresh does not call loadAd.
-        if (j_2.adStatus) {
-            k.ShowBannerAds(getContext(), adView);
+        if (AppStatus.adStatus) {
+            AdsHelper.ShowBannerAds(getContext(), adView);
         }
     }
 
@@ -128,7 +128,7 @@ public class HighlightFragment extends Fragment {
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 for (QueryDocumentSnapshot document : task.getResult()) {
-                    c_2 highlightModel = new c_2();
+                    ItemModel highlightModel = new ItemModel();
                     highlightModel.setImageUrl(document.getString("thumbnail_url"));
                     highlightModel.setTitle(document.getString("title"));
                     // Unlike the TV screen, the video type comes from each document's "highlight"

@@ -21,11 +21,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.firestore.Query.Direction;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppStatus;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AdsHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.q;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.NewsAdapter;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.ItemModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,9 +36,9 @@ import java.util.List;
  * layout.
  */
 public class NewsFragment extends Fragment {
-    private q newsPageAdapter;
+    private NewsAdapter newsPageAdapter;
     // tin tức
-    private List<c_2> listNews = new ArrayList<>();
+    private List<ItemModel> listNews = new ArrayList<>();
     private ShimmerFrameLayout shimmerFrameLayout;
     private MainActivity activity;
     private CoordinatorLayout coordinatorLayout;
@@ -98,17 +98,17 @@ public class NewsFragment extends Fragment {
         recyclerViewImagesNews.setNestedScrollingEnabled(false);
 
         //Khởi tạo listNewsImages
-        newsPageAdapter = new q(getContext(), listNews);
+        newsPageAdapter = new NewsAdapter(getContext(), listNews);
         recyclerViewImagesNews.setAdapter(newsPageAdapter);
         setupAdapter();
     }
 
     /**
-     * The banner depends on j_2.adStatus at view creation only. A refresh never calls this again.
+     * The banner depends on AppStatus.adStatus at view creation only. A refresh never calls this again.
      */
     private void loadAd() {
-        if (j_2.adStatus) {
-            k.ShowBannerAds(getContext(), adView);
+        if (AppStatus.adStatus) {
+            AdsHelper.ShowBannerAds(getContext(), adView);
         }
     }
 
@@ -137,7 +137,7 @@ public class NewsFragment extends Fragment {
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 for (QueryDocumentSnapshot document : task.getResult()) {
-                    c_2 newsModel = new c_2();
+                    ItemModel newsModel = new ItemModel();
                     newsModel.setImageUrl(document.getString("thumbnail_url"));
                     newsModel.setTitle(document.getString("title"));
                     newsModel.setDate(document.getString("date"));

@@ -22,12 +22,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.t;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.v;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.o;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppStatus;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AdsHelper;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.GridSpacingItemDecoration;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.DisplayHelper;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.TvAdapter;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.ItemModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +37,10 @@ import java.util.List;
  * layout as the other fragments in this package.
  */
 public class TvFragment extends Fragment {
-    private o adapterTv;
+    private TvAdapter adapterTv;
     private AppLovinAdView adViewApplovin;
     //tivi
-    private List<c_2> listTv = new ArrayList<>();
+    private List<ItemModel> listTv = new ArrayList<>();
     private ShimmerFrameLayout shimmerFrameLayout;
     private MainActivity activity;
     private CoordinatorLayout coordinatorLayout;
@@ -98,21 +98,21 @@ public class TvFragment extends Fragment {
         recyclerViewImagesTv.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // add the spacing only once, refreshing calls this again on the same RecyclerView
         if (recyclerViewImagesTv.getItemDecorationCount() == 0) {
-            recyclerViewImagesTv.addItemDecoration(new t(3, v.dpToPx(getActivity(), 12), true));
+            recyclerViewImagesTv.addItemDecoration(new GridSpacingItemDecoration(3, DisplayHelper.dpToPx(getActivity(), 12), true));
         }
         recyclerViewImagesTv.setHasFixedSize(true);
         recyclerViewImagesTv.setNestedScrollingEnabled(false);
 
-        adapterTv = new o(getContext(), listTv);
+        adapterTv = new TvAdapter(getContext(), listTv);
         recyclerViewImagesTv.setAdapter(adapterTv);
         setupAdapter();
     }
 
     private void loadAd() {
-        // The banner depends only on j_2.adStatus when the view is created. A refresh does not
+        // The banner depends only on AppStatus.adStatus when the view is created. A refresh does not
         // call this again.
-        if (j_2.adStatus) {
-            k.ShowBannerAds(getContext(), adView);
+        if (AppStatus.adStatus) {
+            AdsHelper.ShowBannerAds(getContext(), adView);
         }
     }
 
@@ -136,7 +136,7 @@ public class TvFragment extends Fragment {
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 for (QueryDocumentSnapshot document : task.getResult()) {
-                    c_2 tivi = new c_2();
+                    ItemModel tivi = new ItemModel();
                     tivi.setImageUrl(document.getString("image"));
                     tivi.setTitle(document.getString("name"));
                     // Every item from this screen is marked "tv". It is a fixed value, not read

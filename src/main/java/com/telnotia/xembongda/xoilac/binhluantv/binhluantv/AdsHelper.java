@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 import com.applovin.adview.AppLovinAdView;
 
-public class k {
+public class AdsHelper {
     /** Puts a banner into the container. */
     public static void ShowBannerAds(Context context, LinearLayout container) {
         AppLovinAdView adView = new AppLovinAdView(context);
-        adView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, v.dpToPx(context, 50)));
+        adView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayHelper.dpToPx(context, 50)));
         container.addView(adView);
     }
 }

@@ -37,15 +37,15 @@ import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.PlayerActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.ViewMoreDetail;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.FirebaseHelper;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.j_2;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.k;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.s;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AppStatus;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.AdsHelper;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.NetworkHelper;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.ToastHelper;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.m;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.n;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.o;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.q;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.FootballAdapter;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.HighlightAdapter;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.TvAdapter;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.w.NewsAdapter;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.ItemModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ import java.util.TimerTask;
      * here and handed by reference to its adapter, so an adapter sees new entries only after
      * notifyDataSetChanged.
      */
-    public class y extends Fragment {
+    public class HomeFragment extends Fragment {
 
     private MainActivity activity;
 
@@ -67,17 +67,17 @@ import java.util.TimerTask;
      * The lists are final because their adapters hold these exact instances. Refill them in place
      * with clear and add. Assigning a new list would leave the adapters showing the old one.
      */
-    private final List<c_2 > listFootball = new ArrayList<>();
-    private final List<c_2> listTv = new ArrayList<>();
-    private final List<c_2> listNews = new ArrayList<>();
-    private final List<c_2> listHighlight = new ArrayList<>();
+    private final List<ItemModel> listFootball = new ArrayList<>();
+    private final List<ItemModel> listTv = new ArrayList<>();
+    private final List<ItemModel> listNews = new ArrayList<>();
+    private final List<ItemModel> listHighlight = new ArrayList<>();
 
-    private final List<c_2> listSlider = new ArrayList<>();
+    private final List<ItemModel> listSlider = new ArrayList<>();
 
-    private o adapterTv;
-    private m footballPageAdapter;
-    private q newsPageAdapter;
-    private n highLightPageAdapter;
+    private TvAdapter adapterTv;
+    private FootballAdapter footballPageAdapter;
+    private NewsAdapter newsPageAdapter;
+    private HighlightAdapter highLightPageAdapter;
 
     ViewPager viewPager;
     CirclePageIndicator indicator;
@@ -148,31 +148,31 @@ import java.util.TimerTask;
             recyclerViewTv.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
             recyclerViewTv.setHasFixedSize(true);
             recyclerViewTv.setNestedScrollingEnabled(false);
-            adapterTv = new o(getContext(), listTv);
+            adapterTv = new TvAdapter(getContext(), listTv);
             recyclerViewTv.setAdapter(adapterTv);
 
             recyclerViewFootBall.setLayoutManager(new LinearLayoutManager(activity,RecyclerView.VERTICAL, false));
             recyclerViewFootBall.setHasFixedSize(true);
             recyclerViewFootBall.setNestedScrollingEnabled(false);
-            footballPageAdapter = new m(getContext(), listFootball);
+            footballPageAdapter = new FootballAdapter(getContext(), listFootball);
             recyclerViewFootBall.setAdapter(footballPageAdapter);
 
             recyclerViewNews.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
             recyclerViewNews.setHasFixedSize(true);
             recyclerViewNews.setNestedScrollingEnabled(false);
-            newsPageAdapter = new q(getActivity(), listNews);
+            newsPageAdapter = new NewsAdapter(getActivity(), listNews);
             recyclerViewNews.setAdapter(newsPageAdapter);
 
             recyclerViewHighLight.setLayoutManager(new LinearLayoutManager(getContext()));
             recyclerViewHighLight.setHasFixedSize(true);
             recyclerViewHighLight.setNestedScrollingEnabled(false);
-            highLightPageAdapter = new n(getContext(), listHighlight);
+            highLightPageAdapter = new HighlightAdapter(getContext(), listHighlight);
             recyclerViewHighLight.setAdapter(highLightPageAdapter);
 
             shimmerFrameLayout.startShimmer();
             loadAd();
 
-            s checkInternet = new s(getContext());
+            NetworkHelper checkInternet = new NetworkHelper(getContext());
             // When online, the slider is queried only on API 20 (KITKAT_WATCH) and above. When
             // offline, every section is still queried, and then the no-internet toast is shown.
             if (checkInternet.isNetworkAvailable()) {
@@ -209,7 +209,7 @@ import java.util.TimerTask;
                 listSlider.clear();
                 listTv.clear();
 
-                s checkInternet1 = new s(getContext());
+                NetworkHelper checkInternet1 = new NetworkHelper(getContext());
                 if (checkInternet1.isNetworkAvailable()) {
                     getFeaturedTV();
                     getSlider();
@@ -282,7 +282,7 @@ import java.util.TimerTask;
             db.collection("fb_highlight").limit(10L).orderBy("update_time", Direction.DESCENDING).get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     for (DocumentSnapshot document :task.getResult()) {
-                        c_2 modelHighlight = new c_2();
+                        ItemModel modelHighlight = new ItemModel();
                         modelHighlight.setImageUrl(document.getString("thumbnail_url"));
                         modelHighlight.setTitle(document.getString("title"));
                         modelHighlight.setStream_url(document.getString("highlight_url"));
@@ -303,7 +303,7 @@ import java.util.TimerTask;
             db.collection("fb_tv").limit(20L).get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     for (DocumentSnapshot document : task.getResult()) {
-                        c_2 modelTV = new c_2();
+                        ItemModel modelTV = new ItemModel();
                         modelTV.setImageUrl(document.getString("image"));
                         modelTV.setTitle(document.getString("name"));
                         modelTV.setVideoType("tv");
@@ -337,7 +337,7 @@ import java.util.TimerTask;
             db.collection("fb_live").limit(10L).orderBy("order", Direction.ASCENDING).orderBy("status", Direction.DESCENDING).get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     for (DocumentSnapshot document : task.getResult()) {
-                        c_2 modelLive = new c_2();
+                        ItemModel modelLive = new ItemModel();
 
                         modelLive.setHome_team_name(document.getString("home_team_name"));
                         modelLive.setHome_team_logo(document.getString("home_team_logo"));
@@ -367,7 +367,7 @@ import java.util.TimerTask;
             db.collection("fb_news").limit(12L).orderBy("id", Direction.DESCENDING).get().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     for (DocumentSnapshot document : task.getResult()) {
-                        c_2 dataFeature = new c_2();
+                        ItemModel dataFeature = new ItemModel();
                         dataFeature.setImageUrl(document.getString("thumbnail_url"));
                         dataFeature.setTitle(document.getString("title"));
                         dataFeature.setDate(document.getString("date"));
@@ -392,7 +392,7 @@ import java.util.TimerTask;
                     shimmerFrameLayout.stopShimmer();
                     shimmerFrameLayout.setVisibility(View.GONE);
                     for (DocumentSnapshot document : task.getResult()) {
-                        c_2 modelSlider = new c_2();
+                        ItemModel modelSlider = new ItemModel();
                         modelSlider.setImageUrl(document.getString("thumbnail_url"));
                         modelSlider.setTitle(document.getString("title"));
                         modelSlider.setVideoType(document.getString("type"));
@@ -411,7 +411,7 @@ import java.util.TimerTask;
                     if (error.contains("Quota exceeded.")) {
                         // Setting the flag and re-initialising db affects only queries made
                         // afterwards. This slider query is not retried.
-                        j_2.statusUseBackupServer=true;
+                        AppStatus.statusUseBackupServer=true;
                         db=FirebaseHelper.getSharedInstance().initFirestoreFootBall(getActivity());
                     }
                 }
@@ -455,14 +455,14 @@ import java.util.TimerTask;
         public class SliderAdapter extends PagerAdapter {
 
             private final Context context;
-            private final List<c_2> list;
+            private final List<ItemModel> list;
 
             /**
              * Keeps the caller's list, so getCount follows listSlider directly. ViewPager throws
              * IllegalStateException if the count changes and it sees the change before
              * notifyDataSetChanged is called.
              */
-            public SliderAdapter(Context context, List<c_2> list) {
+            public SliderAdapter(Context context, List<ItemModel> list) {
                 this.context = context;
                 this.list = list;
             }
@@ -480,7 +480,7 @@ import java.util.TimerTask;
                 View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_slider, null);
                 View lytParent = view.findViewById(R.id.lyt_parent);
 
-                final c_2 item = list.get(position);
+                final ItemModel item = list.get(position);
 
                 TextView textView = view.findViewById(R.id.textView);
                 textView.setText(item.getTitle());
@@ -554,11 +554,11 @@ import java.util.TimerTask;
         }
 
         private void loadAd() {
-            // Banners are requested only when j_2.adStatus is true. Otherwise both containers stay
+            // Banners are requested only when AppStatus.adStatus is true. Otherwise both containers stay
             // as inflated.
-            if(j_2.adStatus) {
-                k.ShowBannerAds(getContext(),adView);
-                k.ShowBannerAds(getContext(),adView1);
+            if(AppStatus.adStatus) {
+                AdsHelper.ShowBannerAds(getContext(),adView);
+                AdsHelper.ShowBannerAds(getContext(),adView1);
             }
         }
     }

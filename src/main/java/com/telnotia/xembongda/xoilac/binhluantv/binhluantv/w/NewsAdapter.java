@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bongdatv.xoilactv.xembongdatv.R;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.ItemModel;
 
 import java.util.List;
 
 /** News: each row shows its image, title and date. */
-public class q extends o {
-    public q(Context context, List<c_2> list) {
+public class NewsAdapter extends TvAdapter {
+    public NewsAdapter(Context context, List<ItemModel> list) {
         super(context, list, R.layout.item_news);
     }
 

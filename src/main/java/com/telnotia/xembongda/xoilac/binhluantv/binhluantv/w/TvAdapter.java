@@ -15,23 +15,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.squareup.picasso.Picasso;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.PlayerActivity;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.ItemModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /** TV channels: each item shows its image and title; a tap on one with a stream plays it. */
-public class o extends RecyclerView.Adapter<o.ViewHolder> {
+public class TvAdapter extends RecyclerView.Adapter<TvAdapter.ViewHolder> {
     private final Context context;
-    final List<c_2> list;
+    final List<ItemModel> list;
     private final int layout;
 
-    public o(Context context, List<c_2> list) {
+    public TvAdapter(Context context, List<ItemModel> list) {
         this(context, list, R.layout.item_tv);
     }
 
-    o(Context context, List<c_2> list, int layout) {
+    TvAdapter(Context context, List<ItemModel> list, int layout) {
         this.context = context;
         this.list = list;
         this.layout = layout;
@@ -45,7 +45,7 @@ public class o extends RecyclerView.Adapter<o.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        c_2 item = list.get(position);
+        ItemModel item = list.get(position);
         holder.title.setText(item.getTitle());
         Picasso.get().load(item.getImageUrl()).placeholder(R.drawable.poster_placeholder).into(holder.image);
         holder.itemView.setOnClickListener(v -> {

@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bongdatv.xoilactv.xembongdatv.R;
 import com.squareup.picasso.Picasso;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.PlayerActivity;
-import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.c_2;
+import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.y.ItemModel;
 
 import java.util.List;
 
 /** Matches: both teams' names and logos, the date, the season and the status; a tap on one with links plays it. */
-public class m extends RecyclerView.Adapter<m.ViewHolder> {
+public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHolder> {
     private final Context context;
-    private final List<c_2> list;
+    private final List<ItemModel> list;
 
-    public m(Context context, List<c_2> list) {
+    public FootballAdapter(Context context, List<ItemModel> list) {
         this.context = context;
         this.list = list;
     }
@@ -36,7 +36,7 @@ public class m extends RecyclerView.Adapter<m.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        c_2 item = list.get(position);
+        ItemModel item = list.get(position);
         holder.homeName.setText(item.getHome_team_name());
         holder.awayName.setText(item.getAway_team_name());
         holder.date.setText(item.getDate());

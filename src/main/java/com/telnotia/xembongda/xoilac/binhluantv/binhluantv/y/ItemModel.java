@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An item of a list or of the slider: a TV channel, a match, a highlight, a news story or a slide. */
-public class c_2 {
+public class ItemModel {
     private String id;
     private String title;
     private String imageUrl;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class s {
+public class NetworkHelper {
     private final Context context;
 
-    public s(Context context) {
+    public NetworkHelper(Context context) {
         this.context = context;
     }
 
