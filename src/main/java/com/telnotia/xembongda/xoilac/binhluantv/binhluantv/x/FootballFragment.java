@@ -49,8 +49,7 @@ public class FootballFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent, so the container's layout params are not applied to the root
         // and the view is not attached here.
-        View v = inflater.inflate(R.layout.fragment_football, null);
-        return v;
+        return inflater.inflate(R.layout.fragment_football, null);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class HighlightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // A null parent means the root's layout_* attributes are not resolved against the
         // container and the view is not attached here.
-        View v = inflater.inflate(R.layout.fragment_football, null);
-        return v;
+        return inflater.inflate(R.layout.fragment_football, null);
     }
 
     @Override

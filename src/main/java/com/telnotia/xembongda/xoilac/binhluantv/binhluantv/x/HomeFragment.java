@@ -31,7 +31,6 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query.Direction;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 import com.viewpagerindicator.CirclePageIndicator;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.MainActivity;
 import com.telnotia.xembongda.xoilac.binhluantv.binhluantv.activity.PlayerActivity;
@@ -132,7 +131,7 @@ import java.util.TimerTask;
             tvNoItem = view.findViewById(R.id.tv_noitem);
             coordinatorLayout = view.findViewById(R.id.coordinator_lyt);
             swipeRefreshLayout = view.findViewById(R.id.swipe_layout);
-            scrollView = view.findViewById(com.applovin.sdk.R.id.scrollView);
+            scrollView = view.findViewById(R.id.scrollView);
             sliderLayout = view.findViewById(R.id.slider_layout);
 
             recyclerViewHighLight = view.findViewById(R.id.highlight_rv);
@@ -487,13 +486,10 @@ import java.util.TimerTask;
 
                 ImageView imageView = view.findViewById(R.id.imageview);
 
-                Picasso picasso = Picasso.get();
-                RequestCreator requestCreator = picasso.load(item.getImageUrl());
                 // The placeholder is shown while the image loads.
-                requestCreator.placeholder(R.drawable.poster_placeholder);
-                requestCreator.into(imageView);
+                Picasso.get().load(item.getImageUrl()).placeholder(R.drawable.poster_placeholder).into(imageView);
 
-                ((ViewPager) container).addView(view, 0);
+                container.addView(view, 0);
                 lytParent.setOnClickListener(v -> {
                     Intent intent;
                     // The comparison is exact: only "live" opens the player with the slide's
@@ -518,7 +514,7 @@ import java.util.TimerTask;
 
             @Override
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                ((ViewPager) container).removeView((View) object);
+                container.removeView((View) object);
             }
         }
 

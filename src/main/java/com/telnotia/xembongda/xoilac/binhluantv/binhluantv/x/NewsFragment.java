@@ -51,8 +51,7 @@ public class NewsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // No parent is passed, so the layout root's layout_* attributes are not resolved against
         // the container, and the view is not attached here.
-        View v = inflater.inflate(R.layout.fragment_football, null);
-        return v;
+        return inflater.inflate(R.layout.fragment_football, null);
     }
 
     @Override

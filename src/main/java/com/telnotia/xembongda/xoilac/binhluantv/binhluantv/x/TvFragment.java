@@ -53,8 +53,7 @@ public class TvFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With a null parent, the root's layout_* attributes are not resolved against the
         // container, and the view is not attached here.
-        View v = inflater.inflate(R.layout.fragment_football, null);
-        return v;
+        return inflater.inflate(R.layout.fragment_football, null);
 
     }
 
