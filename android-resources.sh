@@ -10,7 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/unpacked" "$T/generated-sources/r" "$T/generated-sources/vpi"
 mkdir -p "$T/unpacked" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/generated-sources/vpi/com/viewpagerindicator"
 res=(-S src/main/res)
-packages=com.applovin.sdk
+packages=com.viewpagerindicator
 
 # aar-test holds the test class path's AARs, the main ones among them: those go to target/classes.
 for aar in "$T"/aar-test/*.aar; do
@@ -37,7 +37,6 @@ for f in PageIndicator CirclePageIndicator; do
         "$vpi/src/com/viewpagerindicator/$f.java" > "$T/generated-sources/vpi/com/viewpagerindicator/$f.java"
 done
 res+=(-S "$vpi/res")
-packages+=:com.viewpagerindicator
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
     "${res[@]}" -A src/main/assets -J "$T/generated-sources/r" -F "$T/resources.ap_" \
