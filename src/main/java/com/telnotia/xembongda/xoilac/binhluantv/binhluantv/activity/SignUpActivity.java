@@ -83,31 +83,31 @@ public class SignUpActivity extends AppCompatActivity {
                 String numberOfTimeOpenApp  = settings.getLong("openApp",1L)+"";
                 try {
                     PasswordEncryptor passEncryptor = new PasswordEncryptor();
-                    UserModel friendlyUserll = new UserModel();
-                    friendlyUserll.setEmail(email);
-                    friendlyUserll.setUserId(email);
-                    friendlyUserll.setName(name);
-                    friendlyUserll.setPassword(passEncryptor.encrypt(pass));
-                    friendlyUserll.setJoinDate(strDate);
+                    UserModel userModel = new UserModel();
+                    userModel.setEmail(email);
+                    userModel.setUserId(email);
+                    userModel.setName(name);
+                    userModel.setPassword(passEncryptor.encrypt(pass));
+                    userModel.setJoinDate(strDate);
                     Boolean isAdminAccount = email.contains("k@host.example") || email.contains("host.example") || email.contains("kplus") || email.contains("law")
                             || email.contains("vtv")  || email.contains("htv")  || email.contains("viettel")  || email.contains("bongda") || email.contains("google")|| email.contains("xoilac") || email.contains("fpt");
-                    friendlyUserll.setStatus(!isAdminAccount);
-                    friendlyUserll.setNumberOfTimeOpenAppBeforeRegisterAccount(numberOfTimeOpenApp);
-                    friendlyUserll.setAds_status(true);
-                    friendlyUserll.setSubscription_expiry_date(strDate);
-                    friendlyUserll.setSubscription_package(AppConstants.subscription_package);
-                    friendlyUserll.setSubscription_status(false);
-                    friendlyUserll.setSubscription_update_time(strDate);
-                    friendlyUserll.setStatus_play(true);
-                    friendlyUserll.setForce_login(false);
-                    friendlyUserll.setNotification_from_admin(false);
-                    friendlyUserll.setStatus_disable_account(false);
-                    friendlyUserll.setSubscription_key(AppConstants.subscription_key);
-                    friendlyUserll.setImageUrl("https://i.imgur.com/7ADSGng.jpg");
-                    firedb.collection("fi_users").add(friendlyUserll)
+                    userModel.setStatus(!isAdminAccount);
+                    userModel.setNumberOfTimeOpenAppBeforeRegisterAccount(numberOfTimeOpenApp);
+                    userModel.setAds_status(true);
+                    userModel.setSubscription_expiry_date(strDate);
+                    userModel.setSubscription_package(AppConstants.subscription_package);
+                    userModel.setSubscription_status(false);
+                    userModel.setSubscription_update_time(strDate);
+                    userModel.setStatus_play(true);
+                    userModel.setForce_login(false);
+                    userModel.setNotification_from_admin(false);
+                    userModel.setStatus_disable_account(false);
+                    userModel.setSubscription_key(AppConstants.subscription_key);
+                    userModel.setImageUrl("https://i.imgur.com/7ADSGng.jpg");
+                    firedb.collection("fi_users").add(userModel)
                             .addOnSuccessListener(document -> {
                                 dialog.cancel();
-                                saveUserInfo(SignUpActivity.this, friendlyUserll.getName(), etEmail.getText().toString(), friendlyUserll.getUserId(), document.getId());
+                                saveUserInfo(SignUpActivity.this, userModel.getName(), etEmail.getText().toString(), userModel.getUserId(), document.getId());
                                 saveFirstTimeShowAlertBuyVipSuccess(false);
                                 Intent i = new Intent(SignUpActivity.this, MainActivity.class);
                                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -118,8 +118,8 @@ public class SignUpActivity extends AppCompatActivity {
                                 SharedPreferences preferences = getSharedPreferences("user", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = preferences.edit();
                                 editor.putString("imageProfile", "https://i.imgur.com/7ADSGng.jpg");
-                                editor.putBoolean("statusOfUser",friendlyUserll.getStatus());
-                                editor.putBoolean("statusOfUserDisable",friendlyUserll.getStatus_disable_account());
+                                editor.putBoolean("statusOfUser",userModel.getStatus());
+                                editor.putBoolean("statusOfUserDisable",userModel.getStatus_disable_account());
                                 editor.apply();
                                 new ToastHelper(SignUpActivity.this).toastIconSuccess(getString(R.string.message_registered_account));
                             })
