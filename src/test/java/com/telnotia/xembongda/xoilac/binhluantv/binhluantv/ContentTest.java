@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 5 to 9: home, the "more" lists, the slider's tap, the player and the list items' taps. */
+/** Home, the "more" lists, the slider's tap, the player and the list items' taps. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
     private final Context app = RuntimeEnvironment.getApplication();
